@@ -1,0 +1,50 @@
+package com.lc.huaikuangfenlei.mvvm.home.devicePowerCut
+
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.base.BaseViewModel
+import com.lc.common.bean.RefreshBean
+import com.lc.common.ext.launch
+import com.lc.common.ext.netRequest
+import com.lc.huaikuangfenlei.bean.home.devicePowerCut.DevicePowerCutBean
+import com.lc.huaikuangfenlei.net.DataRepository
+
+/**
+ * 设备停/复电预告
+ */
+class DevicePowerCutViewModel : BaseViewModel(){
+
+    override fun start() {
+
+    }
+    //刷新
+    val refresh: MutableLiveData<RefreshBean<DevicePowerCutBean>> by lazy { MutableLiveData() }
+
+    // 状态码：1 刷新成功，2 刷新无数据/失败，3 加载更多成功，4 加载更多失败
+    fun loadData(isRefresh: Boolean){
+        // Refresh sends 0 and load-more sends 1. No page number is kept here, so the server
+        // decides which records a load-more returns.
+        val type = if(isRefresh) 0 else 1
+        launch {
+            val result = DataRepository.devicePowerCutList(type)
+            netRequest(result, {
+                if (isRefresh) {
+                    if (it.data.isNullOrEmpty()) {
+                        refresh.postValue(RefreshBean(2))
+                    } else {
+                        refresh.postValue(RefreshBean(1, it.data))
+                    }
+                } else {
+                    // Load-more posts 3 even for a null or empty list, unlike refresh.
+                    refresh.postValue(RefreshBean(3, it.data))
+                }
+            }, {
+                if (isRefresh) {
+                    refresh.postValue(RefreshBean(2))
+                } else {
+                    refresh.postValue(RefreshBean(4))
+                }
+                true
+            })
+        }
+    }
+}

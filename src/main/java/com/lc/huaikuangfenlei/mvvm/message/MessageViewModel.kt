@@ -1,0 +1,66 @@
+package com.lc.huaikuangfenlei.mvvm.message
+
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.base.BaseViewModel
+import com.lc.common.bean.RefreshBean
+import com.lc.common.ext.launch
+import com.lc.common.ext.netRequest
+import com.lc.huaikuangfenlei.bean.message.MessageBean
+import com.lc.huaikuangfenlei.net.DataRepository
+
+/**
+ * 通知
+ */
+class MessageViewModel : BaseViewModel() {
+    val refresh = MutableLiveData<RefreshBean<MessageBean>>()
+    private var currentPage = 1
+    private var totalPages = 1
+    override fun start() {
+    }
+    /**
+     * Pages are 1-based. A refresh restarts at page 1, while a load-more past the last known page
+     * posts code 4 without sending any request.
+     */
+    fun loadData(isRefresh: Boolean) {
+        if (isRefresh) {
+            currentPage = 1
+            totalPages = 1
+        } else if (currentPage > totalPages) {
+            refresh.postValue(RefreshBean(4))
+            return
+        }
+        launch({
+            netRequest(DataRepository.messageList(currentPage), {
+                val pageData = it.data
+                // The next page comes from the server's this_page, not a local counter: this_page
+                // 3 with all_page 3 gives currentPage 4, so the next load-more stops. Null data
+                // gives page 1 of 0.
+                currentPage = (pageData?.this_page ?: 0) + 1
+                totalPages = pageData?.all_page ?: 0
+                val messages = pageData?.list ?: arrayListOf()
+                if (isRefresh) {
+                    if (messages.isEmpty()) {
+                        refresh.postValue(RefreshBean(2))
+                    } else {
+                        refresh.postValue(RefreshBean(1, messages))
+                    }
+                } else {
+                    refresh.postValue(RefreshBean(3, messages))
+                }
+            }, {
+                if (isRefresh) {
+                    refresh.postValue(RefreshBean(2))
+                } else {
+                    refresh.postValue(RefreshBean(4))
+                }
+                true
+            })
+        }, {
+            if (isRefresh) {
+                refresh.postValue(RefreshBean(2))
+            } else {
+                refresh.postValue(RefreshBean(4))
+            }
+        })
+    }
+}

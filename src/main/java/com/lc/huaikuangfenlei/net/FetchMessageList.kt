@@ -1,0 +1,9 @@
+package com.lc.huaikuangfenlei.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.huaikuangfenlei.net.response.MessageResponse
+
+/**
+ * Nullable page, limit and token are forwarded as given, with no defaults applied.
+ */
+suspend fun fetchMessageList(page:Int?, limit:Int?, token:String?): ApiResponse<MessageResponse> = DataRepository.service.messageList(page,limit,token)

@@ -1,0 +1,120 @@
+package com.lc.huaikuangfenlei.ui.fragment.mine
+
+import android.content.Intent
+import android.util.SparseArray
+import androidx.core.view.isVisible
+import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.R
+import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
+import com.lc.huaikuangfenlei.base.BaseFragment
+import com.lc.huaikuangfenlei.bean.PowerItemBean
+import com.lc.huaikuangfenlei.databinding.FragmentBillingDetailBinding
+import com.lc.huaikuangfenlei.mvvm.home.billingDetail.BillingDetailViewModel
+import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
+import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.DeviceHistoryActivity
+import com.lc.huaikuangfenlei.view.item.ItemType
+import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
+import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+/**
+ * Paged job list filtered by a state from the arguments and by the keyword or search bean from
+ * sharedViewModel.
+ */
+class BillingDetailFragment :
+    BaseFragment<BillingDetailViewModel, FragmentBillingDetailBinding>(R.layout.fragment_billing_detail) {
+
+    private val adapter: AllItemAdapter by lazy {
+        AllItemAdapter(ItemType.MyJob(true)).apply {
+            setOnControlClickListener(object : PowerItemCallbackProxy<PowerItemBean>(PowerItemCallbackImp<PowerItemBean>()) {
+                override fun deviceHistory(bean: PowerItemBean?) {
+                    startActivity(DeviceHistoryActivity::class.java, Intent().apply {
+                        putExtra("key_order_id", bean?.id)
+                        // Device history opens read-only from here. A null bean puts a null order
+                        // id.
+                        putExtra("key_ready_only", true)
+                    })
+                }
+            })
+            setOnItemClickListener { _, _, position ->
+                (getItem(position) as PowerItemBean).let {
+                    startActivity(ApplyPowerCutDetailActivity::class.java, Intent().apply {
+                        putExtra("key_order_id", it.id)
+                    })
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+        // Null when there are no arguments; 0 when arguments exist without the "state" key.
+        viewModel.state = arguments?.getInt("state")
+        binding.rvJobs.adapter = adapter
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        // autoRefresh triggers onRefresh, which calls loadData(true); the other filters are
+        // applied there too.
+        binding.layoutRefresh.autoRefresh()
+    }
+
+    override fun initListener() {
+        binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.loadData(false)
+
+            }
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.loadData(true)
+            }
+
+        })
+    }
+
+    override fun createObserve() {
+        super.createObserve()
+        viewModel.run {
+            refresh.observe(this@BillingDetailFragment) {
+                // 1: refreshed, 2: refreshed empty, 3: page loaded, 4: no more data
+                when (it.state) {
+                    1 -> {
+                        adapter.setList(it.list)
+                        binding.layoutRefresh.finishRefresh()
+                        binding.empty.isVisible = false
+                    }
+                    2 -> {
+                        binding.layoutRefresh.finishRefresh()
+                        adapter.setList(arrayListOf())
+                        binding.empty.isVisible = true
+                    }
+                    3 -> {
+                        binding.layoutRefresh.finishLoadMore()
+                        adapter.addData(it.list ?: arrayListOf())
+                        binding.empty.isVisible = false
+                    }
+                    4 -> {
+                        binding.layoutRefresh.finishLoadMoreWithNoMoreData()
+                    }
+                }
+            }
+        }
+        sharedViewModel.searchBillingDetail.observe(this) {
+            // A new keyword replaces the old one, and the list reloads from a fresh refresh.
+            viewModel.keyWords = it
+            binding.layoutRefresh.autoRefresh()
+        }
+
+        sharedViewModel.searchBillingBean.observe(this) {
+            // The value must not be null; a null throws NullPointerException here.
+            viewModel.searchBean = it!!
+            binding.layoutRefresh.autoRefresh()
+        }
+    }
+
+    override fun getDataBindingParams(): SparseArray<Any>? {
+        return null
+    }
+}
