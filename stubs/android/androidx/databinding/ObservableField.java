@@ -1,0 +1,26 @@
+// Replacement for androidx.databinding's runtime (not served here): an observable value.
+package androidx.databinding;
+
+import java.util.Objects;
+
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (!Objects.equals(value, mValue)) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
