@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 /** Entities, the seed, look-ups and the JSON shapes the app reads. Endpoints.java holds the rules. */
 final class State {
     /** Wire output: drops nulls (Gson default) and transient (server-only) fields. */
-    static final Gson OUT = new Gson();
+    static final Gson OUT = new GsonBuilder().disableHtmlEscaping().create();
     /** Seed input and snapshots: keeps transient fields such as passwords and roles. */
     static final Gson ALL = new GsonBuilder().excludeFieldsWithModifiers(Modifier.STATIC).create();
 
@@ -62,7 +62,7 @@ final class State {
         String id, orderid, facility_id; int is_zsb, status;
         String tduserid, td_name, tdtime, tdimage, yduserid, yd_name, ydcztime, ydimage, ydreason, sduserid, sd_name, sdtime, sdimage;
     }
-    static final class Record { String id, orderid, userid, username; Integer sf_data, data; String safety_add, remark, reason, createtime; }
+    static final class Exam { String id, orderid, userid, username; Integer sf_data, data; String safety_add, remark, reason, createtime; }
     static final class Note { String id, userid, name, remark, orderid, createtime, time, week; }
     static final class Feedback { String id, userid, message, createtime; }
     static final class Upload { String name, original, url; long size; String createtime; }
@@ -95,7 +95,7 @@ final class State {
     final Path dir;
     final List<Order> orders = new ArrayList<>();
     final List<Fac> facs = new ArrayList<>();
-    final List<Record> records = new ArrayList<>();
+    final List<Exam> records = new ArrayList<>();
     final List<Note> notes = new ArrayList<>();
     final List<Feedback> feedback = new ArrayList<>();
     final List<Upload> uploads = new ArrayList<>();
