@@ -1,0 +1,13 @@
+// Replacement for JPush (not served here): JCommonService, the push service's host Service; it does nothing here.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement for MagicIndicator (not served here): abs.CommonNavigatorAdapter, which makes a CommonNavigator's titles
+// and indicator.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    /** May return null: then no indicator is drawn. */
+    public abstract IPagerIndicator getIndicator(Context context);
+}
