@@ -146,8 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "click");
-      sKeys.put(2, "html");
+      sKeys.put(4, "click");
+      sKeys.put(6, "html");
     }
   }
 

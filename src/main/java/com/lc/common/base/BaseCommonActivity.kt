@@ -32,14 +32,14 @@ abstract class BaseCommonActivity<VM : BaseViewModel, B : ViewDataBinding>(priva
         initListener()
         // Runs only after observers and views are set up.
         viewModel.start()
-        BaseCommonApplication.getAppApplication().addActivity(this@BaseCommonActivity)
+        BaseCommonApplication.appApplication.addActivity(this@BaseCommonActivity)
     }
 
 
     override fun onDestroy() {
         // Unbinds before the activity is destroyed.
         binding.unbind()
-        BaseCommonApplication.getAppApplication().finishActivity(this@BaseCommonActivity)
+        BaseCommonApplication.appApplication.finishActivity(this@BaseCommonActivity)
         super.onDestroy()
     }
 

@@ -74,7 +74,7 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
     private fun setUpDataBinding() {
         // The binding observes LiveData only while the view exists.
         binding.lifecycleOwner = viewLifecycleOwner
-        val sparseArray = dataBindingParams
+        val sparseArray = getDataBindingParams()
         if (sparseArray != null) {
             val currentId = sparseArray.size()
             var i = 0
@@ -96,7 +96,7 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
         }
     }
 
-    abstract val dataBindingParams: SparseArray<Any>?
+    abstract fun getDataBindingParams(): SparseArray<Any>?
     abstract fun initView()
     abstract fun initListener()
 

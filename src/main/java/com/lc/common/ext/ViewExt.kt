@@ -1,5 +1,6 @@
 package com.lc.common.ext
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.text.Editable
@@ -133,6 +134,14 @@ fun LinearLayoutCompat.showToast(message: Any){
 }
 
 @MainThread
+@JvmName("showToastOn")
+fun showToast(activity: AppCompatActivity, message: Any) = activity.showToast(message)
+
+@MainThread
+@JvmName("showToastOn")
+fun showToast(fragment: Fragment, message: Any) = fragment.showToast(message)
+
+@MainThread
 fun AppCompatActivity.startActivity(clz: Class<*>, intent: Intent = Intent()){
     intent.setClass(this,clz)
     startActivity(intent)
@@ -149,6 +158,20 @@ fun BasePopupWindow.startActivity(clz: Class<*>, intent: Intent = Intent()){
     intent.setClass(context,clz)
     context.startActivity(intent)
 }
+
+@MainThread
+@JvmName("startActivityFrom")
+fun startActivity(fragment: Fragment, clz: Class<*>, intent: Intent? = null) =
+    fragment.startActivity(clz, intent ?: Intent())
+
+@MainThread
+@JvmName("startActivityFrom")
+fun startActivity(popup: BasePopupWindow, clz: Class<*>, intent: Intent? = null) =
+    popup.startActivity(clz, intent ?: Intent())
+
+@MainThread
+inline fun <reified T : Activity> AppCompatActivity.startActivity(intent: Intent = Intent()) =
+    startActivity(T::class.java, intent)
 
 @MainThread
 fun LinearLayoutCompat.startActivity(clz: Class<*>, intent: Intent = Intent()){

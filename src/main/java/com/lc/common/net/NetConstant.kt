@@ -1,8 +1,11 @@
 package com.lc.common.net
 
-const val HOST = "http://app.example"
-const val BASE_URL = "$HOST/api/"
-const val BASE_URL_WEB = "$HOST/api/index/danye_content?id="
+/**
+ * Server address, read once from the Java system property huaikuangfenlei.host.
+ */
+val HOST: String = System.getProperty("huaikuangfenlei.host", "http://app.example")
+val BASE_URL = "$HOST/api/"
+val BASE_URL_WEB = "$HOST/api/index/danye_content?id="
 
 const val IS_ENCRYPT = true
 

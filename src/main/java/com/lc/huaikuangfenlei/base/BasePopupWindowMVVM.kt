@@ -79,7 +79,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
         val application = (context.applicationContext as BaseCommonApplication)
         // The application must be a BaseCommonApplication, or this cast throws. The shared model
         // comes from the app-wide provider.
-        sharedViewModel = application.getAppViewModelProvider().get(SharedViewModel::class.java)
+        sharedViewModel = application.appViewModelProvider.get(SharedViewModel::class.java)
     }
 
     private fun initDataBinding(contentView: View) {
@@ -88,7 +88,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
         binding = DataBindingUtil.bind(contentView)!!
         binding.lifecycleOwner = this
         // Keys are binding variable ids. A null array sets no variables.
-        dataBindingParams?.run {
+        getDataBindingParams()?.run {
             for (index in 0 until size()) {
                 binding.setVariable(keyAt(index), valueAt(index))
             }
@@ -149,7 +149,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
     }
 
 
-    abstract val dataBindingParams: SparseArray<Any>?
+    abstract fun getDataBindingParams(): SparseArray<Any>?
 
     abstract fun initView()
 

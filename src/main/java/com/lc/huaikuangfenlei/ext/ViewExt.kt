@@ -48,6 +48,9 @@ fun AppCompatActivity.logout() {
     startActivity(LoginActivity::class.java)
 }
 
+@JvmName("logoutFrom")
+fun logout(activity: AppCompatActivity) = activity.logout()
+
 fun Fragment.logout() {
     MyUtils.logout()
     BaseCommonApplication.appApplication.finishAllActivity()
@@ -64,6 +67,9 @@ fun AppCompatActivity.webUrl(
     intent.putExtra(KEY_WEB_URL, url)
     startActivity(WebActivity::class.java, intent)
 }
+
+@JvmName("webUrlFrom")
+fun webUrl(activity: AppCompatActivity, title: String, url: String) = activity.webUrl(title, url)
 
 fun Fragment.webUrl(
     title: String,

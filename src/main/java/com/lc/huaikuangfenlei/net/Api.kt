@@ -229,7 +229,7 @@ interface Api {
     @POST("yewu/get_facility_info")
     @Encryption(type = EncryptionType.NONE)
     suspend fun deviceInfo(
-        @Field("code") code:String,
+        @Field("code") code:String?,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId()
     ):ApiResponse<AssociatedDeviceBean>
 
@@ -278,17 +278,17 @@ interface Api {
     @POST("yewu/add_order")
     @Encryption(type = EncryptionType.NONE)
     suspend fun applyPowerCut(
-        @Field("facility_id") mainDeviceId:String,
+        @Field("facility_id") mainDeviceId:String?,
         @Field("facility_ids") associatedDeviceId:String,
         @Field("jianxiu") content:String,
         @Field("tdshijian") powerCutTime:String,
         @Field("sdshijian") powerSupplyTime:String,
-        @Field("safety_id") technicalSafetyMeasures:String,
+        @Field("safety_id") technicalSafetyMeasures:String?,
         @Field("safety_add") supplementTechnicalSafetyMeasures:String,
-        @Field("shigongboss") constructionDirector:String,
+        @Field("shigongboss") constructionDirector:String?,
         @Field("shigong") constructionWorker:String,
-        @Field("safetyboss") safetyDirector:String,
-        @Field("yijiboss") firstExaminer:String,
+        @Field("safetyboss") safetyDirector:String?,
+        @Field("yijiboss") firstExaminer:String?,
         @Field("safety_data") specialTechnicalSafetyMeasures:Int?,
         @Field("permit_ids") permissionJob:String,
         @Field("remark") remark:String,
@@ -327,8 +327,8 @@ interface Api {
     @POST("yewu/order_diaodu_audit")
     @FormUrlEncoded
     suspend fun dispatchExamine(
-        @Field("orderids") orderIds: String,
-        @Field("reason") reason: String,
+        @Field("orderids") orderIds: String?,
+        @Field("reason") reason: String?,
         @Field("data") type: Int?,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<Any>
@@ -340,7 +340,7 @@ interface Api {
     @POST("yewu/order_show")
     @FormUrlEncoded
     suspend fun applyPowerCutDetail(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): ApiResponse<ApplyPowerCutDetailResponse>
 
     /**
@@ -352,7 +352,7 @@ interface Api {
     suspend fun orderExamineList(
         @Field("type") type: String,
         @Field("page") page: Int?,
-        @Field("keywords") keywords: String,
+        @Field("keywords") keywords: String?,
         @Field("zt") state: Int? = null,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
@@ -377,11 +377,11 @@ interface Api {
     @POST("yewu/order_audit")
     @FormUrlEncoded
     suspend fun orderExaminePass(
-        @Field("orderid") orderId: String,
+        @Field("orderid") orderId: String?,
         @Field("sf_data") type: Int?,
-        @Field("safety_add") supplementTechnicalSafetyMeasures: String,
-        @Field("remark") remark: String,
-        @Field("erjiboss") secondExaminer: String,
+        @Field("safety_add") supplementTechnicalSafetyMeasures: String?,
+        @Field("remark") remark: String?,
+        @Field("erjiboss") secondExaminer: String?,
         @Field("data") isPass: Int? = 1,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<Any>
@@ -393,9 +393,9 @@ interface Api {
     @POST("yewu/order_audit")
     @FormUrlEncoded
     suspend fun orderExamineFailed(
-        @Field("orderid") orderId: String,
+        @Field("orderid") orderId: String?,
         @Field("sf_data") type: Int?,
-        @Field("reason") reason: String,
+        @Field("reason") reason: String?,
         @Field("data") isPass: Int? = 2,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<Any>
@@ -432,7 +432,7 @@ interface Api {
     @FormUrlEncoded
     suspend fun dutyHistory(
         @Field("page") page: Int?,
-        @Field("date") date: String,
+        @Field("date") date: String?,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
         @Field("limit") limit: Int? = 10
     ): ApiResponse<DutyHistoryResponse>
@@ -451,7 +451,7 @@ interface Api {
         @Field("type") type: Int?,
         @Field("zt") state: Int?,
         @Field("page") page: Int?,
-        @Field("keywords") keywords: String,
+        @Field("keywords") keywords: String?,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
         @Header("token") token: String = MySpUtils.getToken()
@@ -481,14 +481,14 @@ interface Api {
     suspend fun billingDetailList(
         @Field("status") state: Int?,
         @Field("page") page: Int?,
-        @Field("ordernum") orderNum: String,
-        @Field("facility_code") facilityCode: String,
-        @Field("gl_facility_code") glFacilityCode: String,
-        @Field("user_name") userName: String,
-        @Field("shigongboss") shigongBoss: String,
-        @Field("safetyboss") safetyBoss: String,
-        @Field("tdshijian") tdShijian: String,
-        @Field("sdshijian") sdShijian: String,
+        @Field("ordernum") orderNum: String?,
+        @Field("facility_code") facilityCode: String?,
+        @Field("gl_facility_code") glFacilityCode: String?,
+        @Field("user_name") userName: String?,
+        @Field("shigongboss") shigongBoss: String?,
+        @Field("safetyboss") safetyBoss: String?,
+        @Field("tdshijian") tdShijian: String?,
+        @Field("sdshijian") sdShijian: String?,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
         @Header("token") token: String = MySpUtils.getToken()
@@ -503,8 +503,8 @@ interface Api {
     suspend fun powerCutList(
         @Field("type") type: Int?,
         @Field("page") page: Int?,
-        @Field("room_id") roomId: String,
-        @Field("keywords") keywords: String,
+        @Field("room_id") roomId: String?,
+        @Field("keywords") keywords: String?,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
         @Header("token") token: String = MySpUtils.getToken()
@@ -517,8 +517,8 @@ interface Api {
     @POST("yewu/operate_td")
     @FormUrlEncoded
     suspend fun powerCut(
-        @Field("orderfacility_id") orderId: String,
-        @Field("tdimage") image: String,
+        @Field("orderfacility_id") orderId: String?,
+        @Field("tdimage") image: String?,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<Any>
 
@@ -531,8 +531,8 @@ interface Api {
     suspend fun powerSupplyList(
         @Field("type") type: Int?,
         @Field("page") page: Int?,
-        @Field("room_id") roomId: String,
-        @Field("keywords") keywords: String,
+        @Field("room_id") roomId: String?,
+        @Field("keywords") keywords: String?,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),
         @Header("token") token: String = MySpUtils.getToken()
@@ -545,8 +545,8 @@ interface Api {
     @POST("yewu/operate_sd")
     @FormUrlEncoded
     suspend fun powerSupply(
-        @Field("orderfacility_id") orderId: String,
-        @Field("sdimage") img: String,
+        @Field("orderfacility_id") orderId: String?,
+        @Field("sdimage") img: String?,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<PowerItemListResponse>
 
@@ -557,9 +557,9 @@ interface Api {
     @POST("yewu/operate_yd")
     @FormUrlEncoded
     suspend fun verificationPower(
-        @Field("orderfacility_id") orderId: String,
-        @Field("ydimage") image: String,
-        @Field("reason") reason: String,
+        @Field("orderfacility_id") orderId: String?,
+        @Field("ydimage") image: String?,
+        @Field("reason") reason: String?,
         @Field("data") type: Int?,
         @Header("token") token: String = MySpUtils.getToken()
     ): ApiResponse<Any>
@@ -571,7 +571,7 @@ interface Api {
     @POST("yewu/orderfacility_list")
     @FormUrlEncoded
     suspend fun deviceHistoryList(
-        @Field("keywords") keyWords: String,
+        @Field("keywords") keyWords: String?,
         @Field("orderid") orderId: String,
         @Field("status") state: Int?
     ): ApiResponse<List<PowerItemBean>>

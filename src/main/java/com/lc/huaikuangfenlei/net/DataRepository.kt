@@ -45,7 +45,7 @@ object DataRepository : BaseRepository(), Api {
      * is synchronized, so concurrent first calls still share a single instance.
      */
     private val service: Api by lazy { createService() }
-    override suspend fun imgUpload(file: MultipartBody.Part): ApiResponse<UploadImageResponse> =
+    override suspend fun imgUpload(file: MultipartBody.Part?): ApiResponse<UploadImageResponse> =
         apiCall { service.imgUpload(file) }
 
     /**
@@ -67,18 +67,18 @@ object DataRepository : BaseRepository(), Api {
         return imgUpload(body)
     }
 
-    override suspend fun getCode(phone: String): ApiResponse<String> = apiCall { service.getCode(phone) }
+    override suspend fun getCode(phone: String?): ApiResponse<String> = apiCall { service.getCode(phone) }
 
     override suspend fun login(
         phone: String,
-        verifyCode: String,
-        pwd: String
+        verifyCode: String?,
+        pwd: String?
     ): ApiResponse<LoginResponse> = apiCall { service.login(phone, verifyCode, pwd) }
 
     override suspend fun register(
         phone: String,
-        verifyCode: String,
-        pwd: String
+        verifyCode: String?,
+        pwd: String?
     ): ApiResponse<LoginResponse> = apiCall { service.register(phone, verifyCode, pwd) }
 
     override suspend fun registerState(): ApiResponse<String> = apiCall { service.registerState() }
@@ -95,9 +95,9 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun userList(departmentId: String, keywords: String, factoryId: String): ApiResponse<List<ChooseUserBean>> = apiCall { service.userList(departmentId, keywords, factoryId) }
     override suspend fun allUserList(keywords: String, factoryId: String): ApiResponse<List<ChooseUserBean>> = apiCall { service.allUserList(keywords, factoryId) }
     override suspend fun addDuty(json: String, factoryId: String, token: String): ApiResponse<Any> = apiCall { service.addDuty(json, factoryId, token) }
-    override suspend fun dutyHistory(page: Int?, date: String, factoryId: String, limit: Int?): ApiResponse<DutyHistoryResponse> = apiCall { service.dutyHistory(page, date, factoryId, limit) }
+    override suspend fun dutyHistory(page: Int?, date: String?, factoryId: String, limit: Int?): ApiResponse<DutyHistoryResponse> = apiCall { service.dutyHistory(page, date, factoryId, limit) }
     override suspend fun messageDetail(id: String): ApiResponse<HomeMessageDetailResponse> = apiCall { service.messageDetail(id) }
-    override suspend fun deviceInfo(code: String, factoryId: String): ApiResponse<AssociatedDeviceBean> = apiCall { service.deviceInfo(code, factoryId) }
+    override suspend fun deviceInfo(code: String?, factoryId: String): ApiResponse<AssociatedDeviceBean> = apiCall { service.deviceInfo(code, factoryId) }
     override suspend fun safeList(factoryId: String): ApiResponse<List<SafeChooseBean>> = apiCall { service.safeList(factoryId) }
     override suspend fun permissionJobList(factoryId: String): ApiResponse<List<PermissionJobExamineBean>> = apiCall { service.permissionJobList(factoryId) }
     override suspend fun firstExaminer(keyWords: String, token: String): ApiResponse<List<ChooseUserBean>> = apiCall { service.firstExaminer(keyWords, token) }
@@ -107,42 +107,42 @@ object DataRepository : BaseRepository(), Api {
      * Api still compiles but sends values under the wrong fields, so keep this list in the same
      * order as the Api declaration.
      */
-    override suspend fun applyPowerCut(mainDeviceId: String, associatedDeviceId: String, content: String, powerCutTime: String, powerSupplyTime: String, technicalSafetyMeasures: String, supplementTechnicalSafetyMeasures: String, constructionDirector: String, constructionWorker: String, safetyDirector: String, safetyWorker: String, specialTechnicalSafetyMeasures: Int?, permissionJob: String, remark: String, orderId: String, factoryId: String, token: String): ApiResponse<Any> = apiCall { service.applyPowerCut(mainDeviceId, associatedDeviceId, content, powerCutTime, powerSupplyTime, technicalSafetyMeasures, supplementTechnicalSafetyMeasures, constructionDirector, constructionWorker, safetyDirector, safetyWorker, specialTechnicalSafetyMeasures, permissionJob, remark, orderId, factoryId, token) }
+    override suspend fun applyPowerCut(mainDeviceId: String?, associatedDeviceId: String, content: String, powerCutTime: String, powerSupplyTime: String, technicalSafetyMeasures: String?, supplementTechnicalSafetyMeasures: String, constructionDirector: String?, constructionWorker: String, safetyDirector: String?, safetyWorker: String?, specialTechnicalSafetyMeasures: Int?, permissionJob: String, remark: String, orderId: String?, factoryId: String, token: String): ApiResponse<Any> = apiCall { service.applyPowerCut(mainDeviceId, associatedDeviceId, content, powerCutTime, powerSupplyTime, technicalSafetyMeasures, supplementTechnicalSafetyMeasures, constructionDirector, constructionWorker, safetyDirector, safetyWorker, specialTechnicalSafetyMeasures, permissionJob, remark, orderId, factoryId, token) }
     /**
      * Nullable Int parameters such as type, state, page and limit are passed on unchanged,
      * including null. The service declaration decides how a null is sent.
      */
-    override suspend fun myReconditionJobList(type: Int?, state: Int?, page: Int?, keywords: String, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.myReconditionJobList(type, state, page, keywords, limit, factoryId, token) }
-    override suspend fun applyPowerCutDetail(id: String): ApiResponse<ApplyPowerCutDetailResponse> = apiCall { service.applyPowerCutDetail(id) }
-    override suspend fun orderExamineList(type: String, page: Int?, keywords: String, state: Int?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.orderExamineList(type, page, keywords, state, limit, factoryId, token) }
+    override suspend fun myReconditionJobList(type: Int?, state: Int?, page: Int?, keywords: String?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.myReconditionJobList(type, state, page, keywords, limit, factoryId, token) }
+    override suspend fun applyPowerCutDetail(id: String?): ApiResponse<ApplyPowerCutDetailResponse> = apiCall { service.applyPowerCutDetail(id) }
+    override suspend fun orderExamineList(type: String, page: Int?, keywords: String?, state: Int?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.orderExamineList(type, page, keywords, state, limit, factoryId, token) }
     /**
      * The approve and reject calls both take isPass and type from the caller. The caller is
      * responsible for a value consistent with the endpoint being called.
      */
-    override suspend fun orderExaminePass(orderId: String, type: Int?, supplementTechnicalSafetyMeasures: String, remark: String, safetyWorker: String, isPass: Int?, token: String): ApiResponse<Any> = apiCall { service.orderExaminePass(orderId, type, supplementTechnicalSafetyMeasures, remark, safetyWorker, isPass, token) }
-    override suspend fun orderExamineFailed(orderId: String, type: Int?, reason: String, isPass: Int?, token: String): ApiResponse<Any> = apiCall { service.orderExamineFailed(orderId, type, reason, isPass, token) }
+    override suspend fun orderExaminePass(orderId: String?, type: Int?, supplementTechnicalSafetyMeasures: String?, remark: String?, safetyWorker: String?, isPass: Int?, token: String): ApiResponse<Any> = apiCall { service.orderExaminePass(orderId, type, supplementTechnicalSafetyMeasures, remark, safetyWorker, isPass, token) }
+    override suspend fun orderExamineFailed(orderId: String?, type: Int?, reason: String?, isPass: Int?, token: String): ApiResponse<Any> = apiCall { service.orderExamineFailed(orderId, type, reason, isPass, token) }
     override suspend fun orderExamineHistory(orderId: String, token: String): ApiResponse<List<ExamineHistoryBean>> = apiCall { service.orderExamineHistory(orderId, token) }
     override suspend fun orderExamineDispatchList(area: String, page: Int?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.orderExamineDispatchList(area, page, limit, factoryId, token) }
     override suspend fun orderExamineDispatchInfluenceList(token: String): ApiResponse<List<String>> = apiCall { service.orderExamineDispatchInfluenceList(token) }
     override suspend fun powerRoomList(factoryId: String, token: String): ApiResponse<List<PowerRoomBean>> = apiCall { service.powerRoomList(factoryId, token) }
-    override suspend fun deviceHistoryList(keyWords: String, orderId: String, state: Int?): ApiResponse<List<PowerItemBean>> = apiCall { service.deviceHistoryList(keyWords, orderId, state) }
+    override suspend fun deviceHistoryList(keyWords: String?, orderId: String, state: Int?): ApiResponse<List<PowerItemBean>> = apiCall { service.deviceHistoryList(keyWords, orderId, state) }
     /**
      * orderIds is a single String, so several orders have to be joined by the caller in whatever
      * format the server accepts.
      */
-    override suspend fun dispatchExamine(orderIds: String, reason: String, type: Int?, token: String): ApiResponse<Any> = apiCall { service.dispatchExamine(orderIds, reason, type, token) }
-    override suspend fun powerCutList(type: Int?, page: Int?, roomId: String, keywords: String, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerCutList(type, page, roomId, keywords, limit, factoryId, token) }
-    override suspend fun powerCut(orderId: String, image: String, token: String): ApiResponse<Any> = apiCall { service.powerCut(orderId, image, token) }
-    override suspend fun verificationPower(orderId: String, image: String, reason: String, type: Int?, token: String): ApiResponse<Any> = apiCall { service.verificationPower(orderId, image, reason, type, token) }
+    override suspend fun dispatchExamine(orderIds: String?, reason: String?, type: Int?, token: String): ApiResponse<Any> = apiCall { service.dispatchExamine(orderIds, reason, type, token) }
+    override suspend fun powerCutList(type: Int?, page: Int?, roomId: String?, keywords: String?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerCutList(type, page, roomId, keywords, limit, factoryId, token) }
+    override suspend fun powerCut(orderId: String?, image: String?, token: String): ApiResponse<Any> = apiCall { service.powerCut(orderId, image, token) }
+    override suspend fun verificationPower(orderId: String?, image: String?, reason: String?, type: Int?, token: String): ApiResponse<Any> = apiCall { service.verificationPower(orderId, image, reason, type, token) }
     override suspend fun startPower(orderId: String, token: String): ApiResponse<Any> = apiCall { service.startPower(orderId, token) }
-    override suspend fun powerSupplyList(type: Int?, page: Int?, roomId: String, keywords: String, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerSupplyList(type, page, roomId, keywords, limit, factoryId, token) }
-    override suspend fun powerSupply(orderId: String, img: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerSupply(orderId, img, token) }
+    override suspend fun powerSupplyList(type: Int?, page: Int?, roomId: String?, keywords: String?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerSupplyList(type, page, roomId, keywords, limit, factoryId, token) }
+    override suspend fun powerSupply(orderId: String?, img: String?, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.powerSupply(orderId, img, token) }
     override suspend fun devicePowerCutList(more: Int?, factoryId: String, token: String): ApiResponse<List<DevicePowerCutBean>> = apiCall { service.devicePowerCutList(more, factoryId, token) }
     /**
      * Thirteen positional arguments, eleven of them Strings. The same ordering rule as
      * applyPowerCut applies, and a swap between filter fields will not be caught by the compiler.
      */
-    override suspend fun billingDetailList(state: Int?, page: Int?, orderNum: String, facilityCode: String, glFacilityCode: String, userName: String, shigongBoss: String, safetyBoss: String, tdShijian: String, sdShijian: String, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.billingDetailList(state, page, orderNum, facilityCode, glFacilityCode, userName, shigongBoss, safetyBoss, tdShijian, sdShijian, limit, factoryId, token) }
+    override suspend fun billingDetailList(state: Int?, page: Int?, orderNum: String?, facilityCode: String?, glFacilityCode: String?, userName: String?, shigongBoss: String?, safetyBoss: String?, tdShijian: String?, sdShijian: String?, limit: Int?, factoryId: String, token: String): ApiResponse<PowerItemListResponse> = apiCall { service.billingDetailList(state, page, orderNum, facilityCode, glFacilityCode, userName, shigongBoss, safetyBoss, tdShijian, sdShijian, limit, factoryId, token) }
     override suspend fun cancelOrder(orderId: String, token: String): ApiResponse<Any> = apiCall { service.cancelOrder(orderId, token) }
     override suspend fun messageList(page: Int?, limit: Int?, token: String): ApiResponse<MessageResponse> = apiCall { service.messageList(page, limit, token) }
     override suspend fun appVersion(type: Int?): ApiResponse<AppVersionResponse> = apiCall { service.appVersion(type) }

@@ -1,6 +1,6 @@
 package com.lc.huaikuangfenlei.net
 
 /**
- * Passes companyId and id through as given, including null.
+ * Passes companyId and id through as given.
  */
-suspend fun phone(companyId: String?, id: Int?) = DataRepository.service.phone(companyId, id)
+suspend fun phone(companyId: String, id: Int?) = DataRepository.service.phone(companyId, id)

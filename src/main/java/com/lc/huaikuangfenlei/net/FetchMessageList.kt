@@ -4,6 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.huaikuangfenlei.net.response.MessageResponse
 
 /**
- * Nullable page, limit and token are forwarded as given, with no defaults applied.
+ * Nullable page and limit are forwarded as given, with no defaults applied.
  */
-suspend fun fetchMessageList(page:Int?, limit:Int?, token:String?): ApiResponse<MessageResponse> = DataRepository.service.messageList(page,limit,token)
+suspend fun fetchMessageList(page:Int?, limit:Int?, token:String): ApiResponse<MessageResponse> = DataRepository.service.messageList(page,limit,token)

@@ -6,4 +6,4 @@ import com.lc.huaikuangfenlei.net.response.PowerItemListResponse
 /**
  * Arguments are positional; keep this order matching myReconditionJobList's parameters exactly.
  */
-suspend fun fetchMyReconditionJobList(type:Int?, state:Int?, page:Int?, keywords:String?,limit:Int?,factoryId:String?,token:String?): ApiResponse<PowerItemListResponse> =DataRepository.service.myReconditionJobList(type,state,page,keywords,limit,factoryId,token)
+suspend fun fetchMyReconditionJobList(type:Int?, state:Int?, page:Int?, keywords:String?,limit:Int?,factoryId:String,token:String): ApiResponse<PowerItemListResponse> =DataRepository.service.myReconditionJobList(type,state,page,keywords,limit,factoryId,token)

@@ -4,6 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.huaikuangfenlei.bean.home.NewsTypeBean
 
 /**
- * Payload is a List<NewsTypeBean> directly; factoryId may be null.
+ * Payload is a List<NewsTypeBean> directly.
  */
-suspend fun fetchNewsTypeList(factoryId:String?): ApiResponse<List<NewsTypeBean>> = DataRepository.service.newsTypeList(factoryId)
+suspend fun fetchNewsTypeList(factoryId:String): ApiResponse<List<NewsTypeBean>> = DataRepository.service.newsTypeList(factoryId)

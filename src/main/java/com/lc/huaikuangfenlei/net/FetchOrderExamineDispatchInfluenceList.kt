@@ -5,4 +5,4 @@ import com.lc.common.bean.ApiResponse
 /**
  * Payload is a plain list of strings, and only the token is sent.
  */
-suspend fun fetchOrderExamineDispatchInfluenceList(token:String?): ApiResponse<List<String>> = DataRepository.service.orderExamineDispatchInfluenceList(token)
+suspend fun fetchOrderExamineDispatchInfluenceList(token:String): ApiResponse<List<String>> = DataRepository.service.orderExamineDispatchInfluenceList(token)

@@ -6,4 +6,4 @@ import com.lc.huaikuangfenlei.net.response.PowerItemListResponse
 /**
  * Arguments are positional; area comes first, matching orderExamineDispatchList's parameter order.
  */
-suspend fun fetchOrderExamineDispatchList(area:String?, page:Int?, limit:Int?,factoryId:String?,token:String?): ApiResponse<PowerItemListResponse> = DataRepository.service.orderExamineDispatchList(area,page,limit,factoryId,token)
+suspend fun fetchOrderExamineDispatchList(area:String, page:Int?, limit:Int?,factoryId:String,token:String): ApiResponse<PowerItemListResponse> = DataRepository.service.orderExamineDispatchList(area,page,limit,factoryId,token)

@@ -6,4 +6,4 @@ import com.lc.huaikuangfenlei.bean.home.myReconditionJob.ExamineHistoryBean
 /**
  * Returns the examine history for one orderId as ExamineHistoryBean items.
  */
-suspend fun fetchOrderExamineHistory(orderId:String?, token:String?): ApiResponse<List<ExamineHistoryBean>> = DataRepository.service.orderExamineHistory(orderId,token)
+suspend fun fetchOrderExamineHistory(orderId:String, token:String): ApiResponse<List<ExamineHistoryBean>> = DataRepository.service.orderExamineHistory(orderId,token)

@@ -44,7 +44,7 @@ class EncryptInterceptor : Interceptor {
         LogUtil.e("url : ${request.url}")
         LogUtil.e("method : ${request.method}")
         LogUtil.e("contentType ：${request.body?.contentType()}")
-        LogUtil.e("type : ${encryption?.type()}")
+        LogUtil.e("type : ${encryption?.type}")
         LogUtil.e("token : ${request.header("token")?.let { "***" }}")
 
 
@@ -52,7 +52,7 @@ class EncryptInterceptor : Interceptor {
         return if (encryption == null) {
             noneEncrypt(chain, request)
         } else {
-            when (encryption.type()) {
+            when (encryption.type) {
                 // 请求加密
                 EncryptionType.REQUEST_ONLY -> encryptRequest(chain, request)
                 // 响应加密

@@ -145,15 +145,17 @@ class ShadeLinePagerIndicator(context: Context) : View(context), IPagerIndicator
         mPositionDataList = dataList
     }
 
-    val yOffset: Float
+    var yOffset: Number
         get() = mYOffset
+        set(value) = setYOffset(value.toInt())
 
     fun setYOffset(mYOffset: Int) {
         this.mYOffset = mYOffset.toFloat()
     }
 
-    val xOffset: Float
+    var xOffset: Number
         get() = mXOffset
+        set(value) = setXOffset(value.toInt())
 
     /**
      * X and Y offsets are stored as given in pixels; the other setters pass values through
@@ -163,25 +165,28 @@ class ShadeLinePagerIndicator(context: Context) : View(context), IPagerIndicator
         this.mXOffset = mXOffset.toFloat()
     }
 
-    val lineHeight: Float
+    var lineHeight: Number
         get() = mLineHeight
+        set(value) = setLineHeight(value.toInt())
 
     fun setLineHeight(mLineHeight: Int) {
-        this.mLineHeight = ScreenFormatUtils.formatLength(mLineHeight)
+        this.mLineHeight = ScreenFormatUtils.formatLength(mLineHeight).toFloat()
     }
 
-    val lineWidth: Float
+    var lineWidth: Number
         get() = mLineWidth
+        set(value) = setLineWidth(value.toInt())
 
     fun setLineWidth(mLineWidth: Int) {
-        this.mLineWidth = ScreenFormatUtils.formatLength(mLineWidth)
+        this.mLineWidth = ScreenFormatUtils.formatLength(mLineWidth).toFloat()
     }
 
-    val roundRadius: Float
+    var roundRadius: Number
         get() = mRoundRadius
+        set(value) = setRoundRadius(value.toInt())
 
     fun setRoundRadius(mRoundRadius: Int) {
-        this.mRoundRadius = ScreenFormatUtils.formatLength(mRoundRadius)
+        this.mRoundRadius = ScreenFormatUtils.formatLength(mRoundRadius).toFloat()
     }
 
     val colors: List<Int>?

@@ -84,6 +84,22 @@ public class SizeChangeCornerTitleView extends SimplePagerTitleView {
 
     }
 
+    public int getNormalTextSize() {
+        return normalTextSize;
+    }
+
+    public int getSelectedTextSize() {
+        return selectedTextSize;
+    }
+
+    public boolean isSelectedBold() {
+        return isSelectedBold;
+    }
+
+    public boolean getShowPoint() {
+        return isShowPoint;
+    }
+
     public void setNormalTextSize(int normalTextSize) {
         this.normalTextSize = normalTextSize;
     }

@@ -11,8 +11,17 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 class SizeChangeTitleView(context: Context) : SimplePagerTitleView(context) {
 
     var selectedTextSize = 0
+        @JvmName("selectedTextSizeValue") set
     var normalTextSize = 0
+        @JvmName("normalTextSizeValue") set
     var isSelectedBold: Boolean = false  //选中时文字是否加粗
+        @JvmName("selectedBoldValue") set
+
+    fun setSelectedTextSize(size: Int) { selectedTextSize = size }
+
+    fun setNormalTextSize(size: Int) { normalTextSize = size }
+
+    fun setSelectedBold(bold: Boolean) { isSelectedBold = bold }
 
     override fun onSelected(index: Int, totalCount: Int) {
         super.onSelected(index, totalCount)

@@ -31,10 +31,10 @@ class PopupUpdate(context: Context?) : BasePopupWindow(context),
 
     init {
         popupGravity = Gravity.CENTER
-        overlayNavigationBar = true
-        isBackPressEnable = false
-        isOutSideDismiss = false
-        isOverlayMask = true
+        setOverlayNavigationBar(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+        setOverlayMask(true)
         setContentView(R.layout.popup_update)
     }
 

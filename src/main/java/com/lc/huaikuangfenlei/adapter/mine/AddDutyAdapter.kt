@@ -13,6 +13,8 @@ class AddDutyAdapter : BaseQuickAdapter<SelectedUserBean, BaseDataBindingHolder<
         // The list always starts with one empty group, so a selection row appears before any user
         // is picked.
         setList(mutableListOf(SelectedUserBean(null, null)))
+        // The row's delete control reaches the fragment's child-click listener.
+        addChildClickViewIds(R.id.iv_delete)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemAddDutyBinding>, item: SelectedUserBean) {

@@ -5,7 +5,7 @@ package com.lc.huaikuangfenlei.bean.home
  */
 data class HomeTypeBean(
     val title:String,
-    val res:Int,
+    val icon:Int,
     val type:Int,
     var count:Int?=null
 )

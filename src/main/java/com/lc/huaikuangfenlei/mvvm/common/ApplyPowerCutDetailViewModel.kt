@@ -68,9 +68,9 @@ class ApplyPowerCutDetailViewModel : BaseViewModel() {
             launchLoading {
                 netRequest(
                     DataRepository.dispatchExamine(
-                        detail = detail.value?.id,
-                        info = null,
-                        is_ok = 1
+                        orderIds = detail.value?.id,
+                        reason = null,
+                        type = 1
                     )
                 ) {
                     toast.postValue(it.msg)
@@ -81,18 +81,18 @@ class ApplyPowerCutDetailViewModel : BaseViewModel() {
             launchLoading {
                 netRequest(
                     DataRepository.orderExaminePass(
-                        detail = detail.value?.id,
-                        state = when (detail.value?.state) {
+                        orderId = detail.value?.id,
+                        type = when (detail.value?.state) {
                             // The sent state is the current one plus one (0 -> 1, 1 -> 2); any
                             // other state sends null. At state 0 only the first selected user's id
-                            // is sent as erjiboss_id.
+                            // is sent as erjiboss.
                             0 -> 1
                             1 -> 2
                             else -> null
                         },
-                        safety_add = safetyAdd,
+                        supplementTechnicalSafetyMeasures = safetyAdd,
                         remark = addRemark,
-                        erjiboss_id = if (detail.value?.state == 0) secondExaminer.get()?.users?.get(0)?.id else null
+                        safetyWorker = if (detail.value?.state == 0) secondExaminer.get()?.users?.get(0)?.id else null
                     )
                 ) {
                     toast.postValue(it.msg)
@@ -103,14 +103,14 @@ class ApplyPowerCutDetailViewModel : BaseViewModel() {
     }
 
     fun failed(reason: String?) {
-        // At state 2 the rejection reason goes to dispatchExamine as info.
+        // At state 2 the rejection reason goes to dispatchExamine as reason.
         if (detail.value?.state == 2) {
             launchLoading {
                 netRequest(
                     DataRepository.dispatchExamine(
-                        detail = detail.value?.id,
-                        info = reason,
-                        is_ok = 1
+                        orderIds = detail.value?.id,
+                        reason = reason,
+                        type = 1
                     )
                 ) {
                     toast.postValue(it.msg)
@@ -121,13 +121,13 @@ class ApplyPowerCutDetailViewModel : BaseViewModel() {
             launchLoading {
                 netRequest(
                     DataRepository.orderExamineFailed(
-                        detail = detail.value?.id,
-                        state = when (detail.value?.state) {
+                        orderId = detail.value?.id,
+                        type = when (detail.value?.state) {
                             0 -> 1
                             1 -> 2
                             else -> null
                         },
-                        remark = reason
+                        reason = reason
                     )
                 ) {
                     toast.postValue(it.msg)

@@ -67,7 +67,7 @@ class HomeMessageViewModel : BaseViewModel() {
         }
     }
 
-    private fun formatList(list: MutableList<HomeNewsBean>) : MutableList<HomeNewsBean> {
+    private fun formatList(list: List<HomeNewsBean>) : List<HomeNewsBean> {
         list.forEach {
             val imageList = it.images_arr
             // Type 1 marks items without images and 2 items with images. Items are changed in

@@ -43,7 +43,7 @@ class HomeViewModel : BaseViewModel() {
         launchLoading {
             netRequest(DataRepository.factoryList(), {
                 // Becomes null when the list is null or no entry matches the saved factory id.
-                factory.set(it.data?.find { it.id == MySpUtils.factoryId })
+                factory.set(it.data?.find { it.id == MySpUtils.getFactoryId() })
             })
         }
         loadData()

@@ -108,9 +108,9 @@ class LoginViewModel : BaseViewModel() {
                     getToast().postValue(it.msg)
                     loginSuccessLiveData.postValue(true)
                     // Missing response data stores null for each field.
-                    MySpUtils.token = it.data?.token
-                    MySpUtils.factoryId = it.data?.company_id
-                    MySpUtils.uid = it.data?.uid
+                    MySpUtils.setToken(it.data?.token)
+                    MySpUtils.setFactoryId(it.data?.company_id)
+                    MySpUtils.setUid(it.data?.uid)
                 },
                 {
                     // The server message is shown only when no count comes back; with a count,

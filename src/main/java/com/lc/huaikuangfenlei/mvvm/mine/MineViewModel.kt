@@ -23,7 +23,7 @@ class MineViewModel : BaseViewModel() {
 
     override fun start() {
         launch({
-            val request = DataRepository.phone(MySpUtils.factoryId)
+            val request = DataRepository.phone(MySpUtils.getFactoryId())
             netRequest(request, {
                 phone.set(it.data?.keywords)
             })

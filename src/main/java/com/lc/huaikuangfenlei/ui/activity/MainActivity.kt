@@ -73,7 +73,7 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
             JPushInterface.requestRequiredPermission(this)
             // Sequence 1 tags this request; its result arrives in onAliasOperatorResult of the
             // push receiver.
-            JPushInterface.setAlias(this, 1, MySpUtils.uid)
+            JPushInterface.setAlias(this, 1, MySpUtils.getUid())
         }
     }
 

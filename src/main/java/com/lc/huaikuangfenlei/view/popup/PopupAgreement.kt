@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupAgreementBinding
@@ -101,7 +102,7 @@ class PopupAgreement(context: Context) :
                 override fun onClick(widget: View) {
                     val intent = Intent()
                     intent.putExtra("key_web_title", "用户协议")
-                    intent.putExtra("key_web_url", "http://agreement.example/api/index/danye_content?id=2")
+                    intent.putExtra("key_web_url", "${BASE_URL_WEB}2")
                     startActivity(this@PopupAgreement, WebActivity::class.java, intent)
                 }
 
@@ -122,7 +123,7 @@ class PopupAgreement(context: Context) :
                 override fun onClick(widget: View) {
                     val intent = Intent()
                     intent.putExtra("key_web_title", "隐私政策")
-                    intent.putExtra("key_web_url", "http://agreement.example/api/index/danye_content?id=3")
+                    intent.putExtra("key_web_url", "${BASE_URL_WEB}3")
                     startActivity(this@PopupAgreement, WebActivity::class.java, intent)
                 }
 

@@ -45,14 +45,14 @@ class PopupBillingSearch @JvmOverloads constructor(context: Context) :
             .apply {
                 setStartTime(1)
                 setOnTimeChooseListener {
-                    viewModel.tdShijian.set(it)
+                    this@PopupBillingSearch.viewModel.tdShijian.set(it)
                 }
             }
         popupPowerSupplyTime = PopupTimeChoose(context)
             .apply {
                 setStartTime(1)
                 setOnTimeChooseListener {
-                    viewModel.sdShijian.set(it)
+                    this@PopupBillingSearch.viewModel.sdShijian.set(it)
                 }
             }
     }

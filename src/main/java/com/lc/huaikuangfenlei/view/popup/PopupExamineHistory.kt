@@ -81,7 +81,7 @@ class PopupExamineHistory @JvmOverloads constructor(context: Context) :
      * Stores the id first and then loads, so the load uses this order.
      */
     fun setOrderId(orderId: String) {
-        viewModel.setOrderId(orderId)
+        viewModel.orderId = orderId
         viewModel.loadData()
     }
 }

@@ -42,9 +42,9 @@ class PopupFactoryChoose @JvmOverloads constructor(context: Context) :
                 // All flags are cleared before the tapped item is set, so at most one row stays
                 // marked.
                 data.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
-                item.selected = true
+                item.isSelected = true
                 // Every row is redrawn because any row may have been marked before.
                 notifyDataSetChanged()
                 // Runs before dismiss. With no listener, the tap still marks the item and closes.
@@ -68,7 +68,7 @@ class PopupFactoryChoose @JvmOverloads constructor(context: Context) :
             // marked, and if none matches nothing is selected.
             it.find {
                 it.id == MySpUtils.getFactoryId()
-            }?.selected = true
+            }?.isSelected = true
             adapter.setList(it)
         }
     }

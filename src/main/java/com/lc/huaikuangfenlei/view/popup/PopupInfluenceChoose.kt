@@ -37,9 +37,9 @@ class PopupInfluenceChoose(context: Context) :
             setOnItemClickListener { _, _, position ->
                 val data = getItem(position)
                 for (item in this.data) {
-                    item.isSelected = false
+                    item.selected = false
                 }
-                data.isSelected = true
+                data.selected = true
                 // Any row may have lost its flag, so the whole list is redrawn, not just the
                 // tapped row.
                 notifyDataSetChanged()

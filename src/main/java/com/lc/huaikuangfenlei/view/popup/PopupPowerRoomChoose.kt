@@ -35,9 +35,9 @@ class PopupPowerRoomChoose(context: Context) :
                 val data = getItem(position)
                 // Clearing all flags first keeps at most one room selected.
                 for (item in this.data) {
-                    item.isSelected = false
+                    item.selected = false
                 }
-                data.isSelected = true
+                data.selected = true
                 // The previously selected row also changes, so every row is refreshed.
                 notifyDataSetChanged()
                 // The listener runs before the popup closes; without one, the tap only selects and

@@ -35,10 +35,10 @@ class DeviceHistoryAdapter : BaseQuickAdapter<DeviceHistoryBean, BaseDataBinding
             // A new callback is set on every bind, so a recycled row reports its current item and
             // not the one it showed before.
             it.control.setOnOrderControlListener(object : DeviceHistoryControlCallback {
-                override fun verificationPower(bean: DeviceHistoryBean) {
+                override fun verificationPower(bean: DeviceHistoryBean?) {
                     onOrderControlListener?.verificationPower(bean)
                 }
-                override fun failedVerificationPower(bean: DeviceHistoryBean) {
+                override fun failedVerificationPower(bean: DeviceHistoryBean?) {
                     onOrderControlListener?.failedVerificationPower(bean)
                 }
 

@@ -35,11 +35,11 @@ class PowerSupplyStateAdapter : BaseQuickAdapter<PowerSupplyStateBean, BaseDataB
 
             // Registered again on each bind so recycled rows pass on their current item.
             it.control.setOnOrderControlListener(object : PowerSupplyStateCallback {
-                override fun examineHistory(bean: PowerSupplyStateBean) {
+                override fun examineHistory(bean: PowerSupplyStateBean?) {
                     onOrderControlListener?.examineHistory(bean)
                 }
 
-                override fun deviceHistory(bean: PowerSupplyStateBean) {
+                override fun deviceHistory(bean: PowerSupplyStateBean?) {
                     onOrderControlListener?.deviceHistory(bean)
                 }
 

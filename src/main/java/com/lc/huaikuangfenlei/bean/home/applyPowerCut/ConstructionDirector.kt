@@ -2,11 +2,12 @@ package com.lc.huaikuangfenlei.bean.home.applyPowerCut
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 执行负责人
  */
-class ConstructionDirector(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(null),
+class ConstructionDirector(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(),
     Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,7 +30,7 @@ class ConstructionDirector(var selected: MutableList<SelectedUserBean> = mutable
                     // Each entry is read back by SelectedUserBean.CREATOR in the order
                     // writeToParcel wrote it.
                     repeat(parcel.readInt()) {
-                        add(SelectedUserBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SelectedUserBean>().createFromParcel(parcel))
                     }
                 }
             )

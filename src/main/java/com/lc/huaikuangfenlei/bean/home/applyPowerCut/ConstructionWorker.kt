@@ -2,11 +2,12 @@ package com.lc.huaikuangfenlei.bean.home.applyPowerCut
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 施工人员
  */
-class ConstructionWorker(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(null), Parcelable {
+class ConstructionWorker(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The size comes first so the reader knows how many SelectedUserBean records follow. An
@@ -28,7 +29,7 @@ class ConstructionWorker(var selected: MutableList<SelectedUserBean> = mutableLi
                     // Entries come back through SelectedUserBean.CREATOR in the same order they
                     // were written.
                     repeat(parcel.readInt()) {
-                        add(SelectedUserBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SelectedUserBean>().createFromParcel(parcel))
                     }
                 }
             )

@@ -2,11 +2,12 @@ package com.lc.huaikuangfenlei.bean.home.applyPowerCut
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 停电责任人
  */
-class Duty(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(null),
+class Duty(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(),
     Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -28,7 +29,7 @@ class Duty(var selected: MutableList<SelectedUserBean> = mutableListOf()) : Sele
                 mutableListOf<SelectedUserBean>().apply {
                     // These reads must follow writeToParcel's order exactly.
                     repeat(parcel.readInt()) {
-                        add(SelectedUserBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SelectedUserBean>().createFromParcel(parcel))
                     }
                 }
             )

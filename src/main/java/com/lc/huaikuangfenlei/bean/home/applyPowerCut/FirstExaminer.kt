@@ -2,11 +2,12 @@ package com.lc.huaikuangfenlei.bean.home.applyPowerCut
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 一级审批人
  */
-class FirstExaminer(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(null),
+class FirstExaminer(var selected: MutableList<SelectedUserBean> = mutableListOf()) : SelectedUser(),
     Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -28,7 +29,7 @@ class FirstExaminer(var selected: MutableList<SelectedUserBean> = mutableListOf(
                 mutableListOf<SelectedUserBean>().apply {
                     // Each SelectedUserBean is rebuilt by its CREATOR in the order it was written.
                     repeat(parcel.readInt()) {
-                        add(SelectedUserBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SelectedUserBean>().createFromParcel(parcel))
                     }
                 }
             )

@@ -41,21 +41,21 @@ class ChooseUserViewModel : BaseViewModel() {
         when (selectedUser) {
             // Single-department roles only mark the first matching department
             is ConstructionWorker -> {
-                list?.firstOrNull { isSelectedDepartment(it) }?.selected = true
+                list?.firstOrNull { isSelectedDepartment(it) }?.isSelected = true
             }
 
             is ConstructionDirector -> {
                 // Unlike the single-department roles, these branches also reset non-matching
                 // departments to false.
-                list?.forEach { it.selected = isSelectedDepartment(it) }
+                list?.forEach { it.isSelected = isSelectedDepartment(it) }
             }
 
             is Duty -> {
-                list?.firstOrNull { isSelectedDepartment(it) }?.selected = true
+                list?.firstOrNull { isSelectedDepartment(it) }?.isSelected = true
             }
 
             is FirstExaminer, is SecondExaminer, is SafetyDirector -> {
-                list?.forEach { it.selected = isSelectedDepartment(it) }
+                list?.forEach { it.isSelected = isSelectedDepartment(it) }
             }
 
             else -> {
@@ -127,7 +127,7 @@ class ChooseUserViewModel : BaseViewModel() {
         list?.forEach {
             // The selection flag is matched by user id across every department, not just the
             // current one.
-            it.selected = isSelectedUser(it)
+            it.isSelected = isSelectedUser(it)
         }
         // A null list is posted as is.
         userList.postValue(list)

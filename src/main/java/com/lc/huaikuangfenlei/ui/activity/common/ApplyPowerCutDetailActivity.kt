@@ -29,7 +29,7 @@ class ApplyPowerCutDetailActivity :
         PopupFailedVerificationPower(this).apply {
             setTitle("审批失败")
             setOnRightClickListener {
-                viewModel.failed(it)
+                this@ApplyPowerCutDetailActivity.viewModel.failed(it)
             }
         }
     }
@@ -40,14 +40,14 @@ class ApplyPowerCutDetailActivity :
             setLeft("取消")
             setRight("确定")
             setOnRightClickListener {
-                viewModel.pass()
+                this@ApplyPowerCutDetailActivity.viewModel.pass()
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing order id becomes an empty string.
-        viewModel.setOrderId(intent.getStringExtra("key_order_id") ?: "")
+        viewModel.orderId = intent.getStringExtra("key_order_id") ?: ""
         // Without the extra the screen defaults to show-only, which blocks examiner selection.
         viewModel.isShowOnly.set(intent.getBooleanExtra("key_is_show_only", true))
         binding.rvAssociatedDevice.adapter = associatedDeviceAdapter
@@ -67,9 +67,9 @@ class ApplyPowerCutDetailActivity :
     override fun createObserve() {
         super.createObserve()
         viewModel.detail.observe(this) {
-            associatedDeviceAdapter.setList(it.facility_json)
+            associatedDeviceAdapter.setList(it?.facility_json)
             // Workers are grouped by department for display
-            constructionWorkerAdapter.setList(it.shigong_arr?.groupBy { it.department_id }?.map {
+            constructionWorkerAdapter.setList(it?.shigong_arr?.groupBy { it.department_id }?.map {
                 // The department name comes from the first worker in each group; a null
                 // shigong_arr passes null to the adapter.
                 SelectedUserBean(
@@ -103,6 +103,7 @@ class ApplyPowerCutDetailActivity :
                     if (it.selected.isEmpty()) viewModel.secondExaminer.set(null)
                     else viewModel.secondExaminer.set(it.selected[0])
                 }
+                else -> {}
             }
         }
     }
@@ -125,7 +126,7 @@ class ApplyPowerCutDetailActivity :
                     (if (viewModel.secondExaminer.get() != null) SecondExaminer(
                         mutableListOf(viewModel.secondExaminer.get()!!),
                         viewModel.detail.value?.userid ?: ""
-                    ) else SecondExaminer(userid = viewModel.detail.value?.userid ?: "")) as Parcelable
+                    ) else SecondExaminer(userId = viewModel.detail.value?.userid ?: "")) as Parcelable
                 )
             })
         }

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityLoginBinding
@@ -65,12 +66,12 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
     override fun createObserve() {
         super.createObserve()
         // The countdown starts only after sending reports success, not when the button is pressed.
-        viewModel.sendVerifySuccess.observe(this, Observer {
+        viewModel.getSendVerifySuccess().observe(this, Observer {
             // 验证码开始倒计时
             binding.tvGetCode.startCountDown()
         })
 
-        viewModel.loginSuccess.observe(this, Observer {
+        viewModel.getLoginSuccess().observe(this, Observer {
             // 登陆成功
             startActivity(MainActivity::class.java)
             // MainActivity is started before the finish-all call, so the login screen and those
@@ -78,7 +79,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             BaseCommonApplication.appApplication.finishAllActivity() // 退出所有 activity
         })
 
-        viewModel.loginFailed.observe(this, Observer {
+        viewModel.getLoginFailed().observe(this, Observer {
             // A positive count goes to the wrong-password popup, zero shows the lock popup, and
             // negative values show nothing.
             if (it > 0){
@@ -146,7 +147,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(widget: View) {
                 val mBundle  = Intent()
                 mBundle.putExtra("key_web_title","隐私政策")
-                mBundle.putExtra("key_web_url","http://portal.example/api/index/danye_content?id=3")
+                mBundle.putExtra("key_web_url","${BASE_URL_WEB}3")
                 startActivity(WebActivity::class.java,mBundle)
             }
 
@@ -165,7 +166,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(widget: View) {
                 val mBundle  = Intent()
                 mBundle.putExtra("key_web_title","用户协议")
-                mBundle.putExtra("key_web_url","http://portal.example/api/index/danye_content?id=2")
+                mBundle.putExtra("key_web_url","${BASE_URL_WEB}2")
                 startActivity(WebActivity::class.java,mBundle)
             }
 

@@ -12,6 +12,7 @@ import android.view.View
 
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityRegisterBinding
@@ -74,7 +75,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
                     //点击后进入 WebActivity
                     startActivity(WebActivity::class.java, Intent().apply {
                         putExtra("key_web_title", "隐私政策")
-                        putExtra("key_web_url", "http://app.example/api/index/danye_content?id=3")
+                        putExtra("key_web_url", "${BASE_URL_WEB}3")
                     })
                 }
 
@@ -97,7 +98,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
                     //点击后进入 WebActivity
                     startActivity(WebActivity::class.java, Intent().apply {
                         putExtra("key_web_title", "用户协议")
-                        putExtra("key_web_url", "http://app.example/api/index/danye_content?id=2")
+                        putExtra("key_web_url", "${BASE_URL_WEB}2")
                     })
                 }
 

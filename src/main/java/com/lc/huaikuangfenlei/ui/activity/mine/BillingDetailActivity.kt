@@ -101,7 +101,7 @@ class BillingDetailActivity : BaseActivity<EmptyViewModel, ActivityBillingDetail
                 val commonPagerTitleView = SizeChangeTitleView(context)
                 commonPagerTitleView.setPadding(15f.dp.toInt(), 0, 15f.dp.toInt(), 0)
                 commonPagerTitleView.setSelectedBold(true)
-                commonPagerTitleView.isIncludeFontPadding = false
+                commonPagerTitleView.includeFontPadding = false
                 commonPagerTitleView.text = mDataList[index]
                 //第一：设置大小状态
                 commonPagerTitleView.setSelectedTextSize(15)

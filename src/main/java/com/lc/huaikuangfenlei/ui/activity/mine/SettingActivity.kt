@@ -2,6 +2,7 @@ package com.lc.huaikuangfenlei.ui.activity.mine
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivitySettingBinding
@@ -80,11 +81,11 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
         }
 
         fun userAgreement() {
-            webUrl(this@SettingActivity, "用户协议", "http://api.example/api/index/danye_content?id=2")
+            webUrl(this@SettingActivity, "用户协议", "${BASE_URL_WEB}2")
         }
 
         fun privacy() {
-            webUrl(this@SettingActivity, "隐私政策", "http://api.example/api/index/danye_content?id=3")
+            webUrl(this@SettingActivity, "隐私政策", "${BASE_URL_WEB}3")
         }
 
         fun destroy() {

@@ -93,8 +93,8 @@ class HomeFragment :
                 // persisted, pushed to the view model and triggers a full reload.
                 if (it.id != MySpUtils.getFactoryId()) {
                     MySpUtils.setFactoryId(it.id)
-                    viewModel.factory.set(it)
-                    viewModel.loadData()
+                    this@HomeFragment.viewModel.factory.set(it)
+                    this@HomeFragment.viewModel.loadData()
                 }
             }
         }
@@ -247,7 +247,7 @@ class HomeFragment :
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = ShadeLinePagerIndicator(context)
-                    indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
+                    indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                     indicator.setLineHeight(5)
                     indicator.setRoundRadius(3)
                     indicator.setXOffset(-2.getDp().toInt())

@@ -3,6 +3,8 @@ package com.lc.huaikuangfenlei.ui.fragment.home
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.lc.common.ext.startActivity
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.HomeNewsAdapter
@@ -12,6 +14,13 @@ import com.lc.huaikuangfenlei.mvvm.home.HomeMessageViewModel
 import com.lc.huaikuangfenlei.ui.activity.home.message.HomeMessageDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+fun homeMessageFragmentInstance(type: String?): Fragment {
+    // initView reads the news type id back from arguments under the same "type" key.
+    return HomeMessageFragment().apply {
+        arguments = bundleOf("type" to type)
+    }
+}
 
 /***
  * @description 首页-消息-xxx

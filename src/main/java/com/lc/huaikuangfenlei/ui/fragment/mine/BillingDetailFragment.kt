@@ -1,6 +1,7 @@
 package com.lc.huaikuangfenlei.ui.fragment.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.common.ext.startActivity
@@ -116,5 +117,13 @@ class BillingDetailFragment :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
+    }
+}
+
+fun billingDetailFragmentFragmentInstance(state: Int): BillingDetailFragment {
+    return BillingDetailFragment().apply {
+        arguments = Bundle().apply {
+            putInt("state", state)
+        }
     }
 }

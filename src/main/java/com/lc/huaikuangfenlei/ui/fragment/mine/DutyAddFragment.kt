@@ -50,6 +50,7 @@ class DutyAddFragment : BaseFragment<DutyAddViewModel, FragmentDutyAddBinding>(R
 
     override fun initView() {
         binding.rvDuty.adapter = adapter
+        adapter.addFooterView(moreView)
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {

@@ -20,8 +20,8 @@ class DutyHistoryFragment :
             setOnTimeChooseListener {
                 // Stores the chosen time, then autoRefresh fires onRefresh, so the list reloads
                 // from the start with the new filter.
-                viewModel.time.set(it)
-                binding.layoutRefresh.autoRefresh()
+                this@DutyHistoryFragment.viewModel.time.set(it)
+                this@DutyHistoryFragment.binding.layoutRefresh.autoRefresh()
             }
         }
     }

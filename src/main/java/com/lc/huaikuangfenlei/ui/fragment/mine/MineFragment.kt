@@ -9,6 +9,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
 import com.lc.common.view.popup.PopupUpdate
+import com.lc.common.net.BASE_URL_WEB
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseFragment
 import com.lc.huaikuangfenlei.databinding.FragmentMineBinding
@@ -121,7 +122,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
          */
         fun userInfo() = checkLogin { startActivity(UserInfoActivity::class.java) }
 
-        fun aboutUs() = webUrl("关于我们","http://portal.example/api/index/danye_content?id=1")
+        fun aboutUs() = webUrl("关于我们","${BASE_URL_WEB}1")
 
         fun feedback() = checkLogin {
             startActivity(FeedbackActivity::class.java)

@@ -20,7 +20,7 @@ class PowerCutStateControlView : LinearLayoutCompat {
     private var onOrderControlListener: PowerCutStateCallback? = null
     private val popupExamineHistory by lazy { PopupExamineHistory(context) }
 
-    private var bean: PowerCutStateBean? = null
+    private lateinit var bean: PowerCutStateBean
 
     /**
      * 取消申请的Popup

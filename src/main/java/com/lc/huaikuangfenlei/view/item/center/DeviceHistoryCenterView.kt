@@ -94,11 +94,11 @@ class DeviceHistoryCenterView : BaseItemContentView<PowerItemBean> {
         binding.bean = data
 
         // The item's own facility always comes first, followed by the facility_json entries. A
-        // null list yields just that one row. isSafe is true only when is_zsb is 1.
+        // null list yields just that one row. isMainDevice is true only when is_zsb is 1.
         val deviceInfo = PowerItemDeviceInfoBean(
             data.facility_code ?: "",
             data.facility_name ?: "",
-            isSafe = data.is_zsb != null && data.is_zsb == 1
+            isMainDevice = data.is_zsb != null && data.is_zsb == 1
         ).run {
             mutableListOf<PowerItemDeviceInfoBean>().apply {
                 add(this@run)

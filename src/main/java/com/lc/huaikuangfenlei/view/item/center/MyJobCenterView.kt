@@ -44,7 +44,7 @@ class MyJobCenterView @JvmOverloads constructor(context: Context, attrs: Attribu
         binding.bean = data
         // The first row is the header built from the item's own facility
         val list = mutableListOf(
-            PowerItemDeviceInfoBean(data.facility_code.orEmpty(), data.facility_name.orEmpty(), isTitle = true)
+            PowerItemDeviceInfoBean(data.facility_code.orEmpty(), data.facility_name.orEmpty(), isMainDevice = true)
         )
         // A null facility_json leaves only the header row; otherwise its rows follow the header in
         // their given order.

@@ -37,7 +37,7 @@ class PowerCutCenterView @JvmOverloads constructor(
     private val operationInfoAdapter by lazy { OperationInfoAdapter() }
 
     private val operationHistoryAdapter by lazy {
-        OperationHistoryAdapter(itemType = ItemType.PowerCut(false)).apply {
+        OperationHistoryAdapter(type = ItemType.PowerCut(false)).apply {
             setOnItemChildClickListener { _, view, position ->
                 val item = getItem(position)
                 when (view.id) {
@@ -90,9 +90,9 @@ class PowerCutCenterView @JvmOverloads constructor(
         deviceInfoAdapter.setList(
             mutableListOf(
                 PowerItemDeviceInfoBean(
-                    device_code = data.facility_code.orEmpty(),
-                    name = data.facility_name.orEmpty(),
-                    isZSB = data.is_zsb == 1
+                    deviceNumber = data.facility_code.orEmpty(),
+                    deviceName = data.facility_name.orEmpty(),
+                    isMainDevice = data.is_zsb == 1
                 )
             ).apply {
                 addAll(data.facility_json.orEmpty())
@@ -126,7 +126,7 @@ class PowerCutCenterView @JvmOverloads constructor(
                 }
                 4 -> mutableListOf(
                     PowerItemOperationHistoryBean(
-                        operator = mutableListOf(
+                        infoList = mutableListOf(
                             PowerItemOperationInfoBean(
                                 title = "停电操作员：",
                                 content = data.td_name.orEmpty()
@@ -145,7 +145,7 @@ class PowerCutCenterView @JvmOverloads constructor(
                 }
                 else -> mutableListOf(
                     PowerItemOperationHistoryBean(
-                        operator = mutableListOf(
+                        infoList = mutableListOf(
                             PowerItemOperationInfoBean(
                                 title = "停电操作员：",
                                 content = data.td_name.orEmpty()

@@ -86,7 +86,7 @@ class PowerSupplyCenterView : BaseItemContentView<PowerItemBean> {
             // The item's own facility is always the first row, with any facility_json entries
             // after it. Null fields become empty strings, and is_zsb is true only when it equals
             // exactly 1.
-            val bean = PowerItemDeviceInfoBean(facility_code = data.facility_code ?: "", facility_name = data.facility_name ?: "", is_zsb = data.is_zsb == 1)
+            val bean = PowerItemDeviceInfoBean(deviceNumber = data.facility_code ?: "", deviceName = data.facility_name ?: "", isMainDevice = data.is_zsb == 1)
             add(bean)
             // A null facility_json adds nothing, leaving just the first row.
             addAll(data.facility_json ?: mutableListOf())
@@ -125,7 +125,7 @@ class PowerSupplyCenterView : BaseItemContentView<PowerItemBean> {
                               PowerItemOperationInfoBean(title = "送电操作员：", content = data.sd_name ?: ""),
                                 PowerItemOperationInfoBean(title = "送电时间：", content = data.sdtime ?: "")
                            ),
-                        image = data.sdimage,
+                        url = data.sdimage,
                         state = data.state
                     )
                     add(bean)

@@ -7,29 +7,29 @@ import com.lc.huaikuangfenlei.view.item.PowerItemCallback
  * callbacks it needs and all others do nothing.
  */
 class PowerItemCallbackImp<D> : PowerItemCallback<D> {
-    override fun cancel(bean: D) {}
+    override fun cancel(bean: D?) {}
 
-    override fun failedVerificationPower(bean: D, reason: String) {}
+    override fun failedVerificationPower(bean: D?, reason: String) {}
 
-    override fun edit(bean: D, url: String) {}
+    override fun edit(bean: D?, url: String) {}
 
-    override fun changeSelected(bean: D) {}
+    override fun changeSelected(bean: D?) {}
 
-    override fun deviceHistory(bean: D) {}
+    override fun deviceHistory(bean: D?) {}
 
-    override fun examineHistory(bean: D) {}
+    override fun examineHistory(bean: D?) {}
 
-    override fun examine(bean: D) {}
+    override fun examine(bean: D?) {}
 
-    override fun reCommit(bean: D) {}
+    override fun reCommit(bean: D?) {}
 
-    override fun verificationPower(bean: D, url: String) {}
+    override fun verificationPower(bean: D?, url: String) {}
 
-    override fun startPower(bean: D) {}
+    override fun startPower(bean: D?) {}
 
-    override fun powerCut(bean: D, url: String) {}
+    override fun powerCut(bean: D?, url: String) {}
 
-    override fun powerSupply(bean: D, url: String) {}
+    override fun powerSupply(bean: D?, url: String) {}
 
-    override fun restoration(bean: D) {}
+    override fun restoration(bean: D?) {}
 }

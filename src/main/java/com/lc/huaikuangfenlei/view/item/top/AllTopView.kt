@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
-import com.lc.common.ext.getDp
+import com.lc.common.ext.dp
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.databinding.LayoutTopMyJobBinding
 import com.lc.huaikuangfenlei.utils.MyUtils

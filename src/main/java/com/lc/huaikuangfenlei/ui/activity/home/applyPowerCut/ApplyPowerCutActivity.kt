@@ -60,10 +60,10 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
     private val popupPowerCutTime: PopupTimeChoose by lazy {
         PopupTimeChoose(this).apply {
             setOnTimeChooseListener {
-                viewModel.powerCutTime.set(it)
+                this@ApplyPowerCutActivity.viewModel.powerCutTime.set(it)
                 // Picking a new cut time clears the supply time to 0, so a supply time picked
                 // earlier never survives; commit rejects 0, so supply must be picked again.
-                viewModel.powerSupplyTime.set(0)
+                this@ApplyPowerCutActivity.viewModel.powerSupplyTime.set(0)
                 // Passes the cut time to the supply popup as its start time.
                 popupPowerSupplyTime.setStartTime(it)
             }
@@ -73,7 +73,7 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
     private val popupPowerSupplyTime: PopupTimeChoose by lazy {
         PopupTimeChoose(this).apply {
             setOnTimeChooseListener {
-                viewModel.powerSupplyTime.set(it)
+                this@ApplyPowerCutActivity.viewModel.powerSupplyTime.set(it)
             }
         }
     }
@@ -81,7 +81,7 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
     private val popupChooseSafe: PopupSafeChoose by lazy {
         PopupSafeChoose(this).apply {
             setOnSafeChooseListener {
-                viewModel.technicalSafetyMeasures.set(it)
+                this@ApplyPowerCutActivity.viewModel.technicalSafetyMeasures.set(it)
             }
         }
     }
@@ -91,7 +91,7 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
             setOnSafeChooseListener {
                 // The selection is kept in the view model and shown in the adapter; commit reads
                 // ids from the adapter.
-                viewModel.permissionJobList.set(it)
+                this@ApplyPowerCutActivity.viewModel.permissionJobList.set(it)
                 showPermissionJobAdapter.setList(it)
             }
         }
@@ -119,7 +119,7 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
 
     override fun initView(savedInstanceState: Bundle?) {
         // Null when the intent has no order id extra.
-        viewModel.setOrderId(intent.getStringExtra("key_order_id"))
+        viewModel.orderId = intent.getStringExtra("key_order_id")
         binding.rvAssociatedDevice.adapter = associatedDeviceAdapter
         binding.rvPermissionJob.apply {
             val flexboxLayoutManager = FlexboxLayoutManager(context).apply {

@@ -1,6 +1,7 @@
 package com.lc.huaikuangfenlei.ui.activity.home.applyPowerCut
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -117,7 +118,7 @@ class ChooseUserActivity : BaseActivity<ChooseUserViewModel, ActivityChooseUserB
                         notifyDataSetChanged()
                         // The view model is only updated while a department is selected. Without
                         // one, only the highlight changes.
-                        departmentAdapter.selected?.let { department ->
+                        departmentAdapter.getSelected()?.let { department ->
                             viewModel.changeUser(department, this)
                         }
 
@@ -125,11 +126,11 @@ class ChooseUserActivity : BaseActivity<ChooseUserViewModel, ActivityChooseUserB
                         isSelected = !isSelected
                         notifyItemChanged(position)
                         if (isSelected)
-                            departmentAdapter.selected?.let { department ->
+                            departmentAdapter.getSelected()?.let { department ->
                                 viewModel.addUser(department, this)
                             }
                         else
-                            departmentAdapter.selected?.let { department ->
+                            departmentAdapter.getSelected()?.let { department ->
                                 viewModel.removeUser(department, this)
                             }
                     }
@@ -151,7 +152,7 @@ class ChooseUserActivity : BaseActivity<ChooseUserViewModel, ActivityChooseUserB
 
     override fun initView(savedInstanceState: Bundle?) {
         // The extra key must match the one used by the screen that starts this activity.
-        viewModel.selectedUser = intent.getParcelableExtra<SelectedUser>("key_selected_user_type")
+        viewModel.selectedUser = intent.getParcelableExtra<Parcelable>("key_selected_user_type") as SelectedUser?
 
         binding.rvType.adapter = departmentAdapter
         binding.rvUser.adapter = chooseUserAdapter
@@ -253,7 +254,7 @@ class ChooseUserActivity : BaseActivity<ChooseUserViewModel, ActivityChooseUserB
             departmentAdapter.setList(it)
             // Keeps the current selection when the list is refreshed. Otherwise the first
             // department is selected, and an empty list closes the screen.
-            var selected = departmentAdapter.selected
+            var selected = departmentAdapter.getSelected()
             if (selected == null) {
                 selected = departmentAdapter.data.firstOrNull()
                 if (selected == null) {

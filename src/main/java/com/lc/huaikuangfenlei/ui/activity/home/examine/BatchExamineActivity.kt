@@ -1,5 +1,6 @@
 package com.lc.huaikuangfenlei.ui.activity.home.examine
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
@@ -36,8 +37,11 @@ class BatchExamineActivity :
     private val adapter: AllItemAdapter by lazy {
         AllItemAdapter(ItemType.Dispatch(true)).apply {
             setOnControlClickListener(object : PowerItemCallbackProxy<PowerItemBean>(PowerItemCallbackImp()) {
-                override fun examine(bean: PowerItemBean) {
-                    startActivity(ApplyPowerCutDetailActivity::class.java)
+                override fun examine(bean: PowerItemBean?) {
+                    startActivity(ApplyPowerCutDetailActivity::class.java, Intent().apply {
+                        putExtra("key_order_id", bean?.id)
+                        putExtra("key_is_show_only", false)
+                    })
                 }
             })
             setOnAllSelectedListener {
@@ -54,8 +58,8 @@ class BatchExamineActivity :
             setOnFactoryChooseListener {
                 // Store the chosen factory's title as the area, then reload from the top so the
                 // list matches the new choice.
-                viewModel.area.set(it.title)
-                binding.layoutRefresh.autoRefresh()
+                this@BatchExamineActivity.viewModel.area.set(it.title)
+                this@BatchExamineActivity.binding.layoutRefresh.autoRefresh()
             }
         }
     }
@@ -69,7 +73,7 @@ class BatchExamineActivity :
             setOnRightClickListener {
                 // Only reachable through ClickProxy.examine, which already refused an empty
                 // selection.
-                viewModel.pass(adapter.getSelectedIds())
+                this@BatchExamineActivity.viewModel.pass(adapter.getSelectedIds())
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.lc.huaikuangfenlei.ui.fragment.home.examine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 
@@ -125,4 +126,12 @@ class ExamineListFragment : BaseFragment<ExamineListViewModel, FragmentExamineLi
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
+}
+
+fun examineListFragmentInstance(type: String): ExamineListFragment {
+    val fragment = ExamineListFragment()
+    val bundle = Bundle()
+    bundle.putString("type", type)
+    fragment.arguments = bundle
+    return fragment
 }

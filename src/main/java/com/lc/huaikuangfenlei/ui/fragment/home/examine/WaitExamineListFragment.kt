@@ -63,7 +63,7 @@ class WaitExamineListFragment :
         val requestState = arguments?.getInt("state")
 
         // -1 means no state filter was given
-        viewModel.setState(if (requestState == -1) null else requestState)
+        viewModel.state = if (requestState == -1) null else requestState
         binding.rvExamine.adapter = adapter
     }
 
@@ -131,7 +131,7 @@ class WaitExamineListFragment :
 
         sharedViewModel.searchExamine.observe(this) {
             // Keywords are set before refreshing so the reload already uses them.
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

@@ -59,7 +59,7 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
 
     override fun initView() {
         val type = arguments?.getInt("type")
-        viewModel.setState(type)
+        viewModel.state = type
         binding.rvJobs.adapter = adapter
     }
 
@@ -136,7 +136,7 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
 
         sharedViewModel.searchPowerCut.observe(this) {
             // The keywords are set before the refresh so the first-page reload picks them up.
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

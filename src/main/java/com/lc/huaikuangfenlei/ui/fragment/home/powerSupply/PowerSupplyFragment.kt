@@ -43,8 +43,8 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
             setOnFactoryChooseListener {
                 // The room must be set before autoRefresh, whose onRefresh calls loadData(true)
                 // with the new filter.
-                viewModel.powerRoom.set(it)
-                binding.layoutRefresh.autoRefresh()
+                this@PowerSupplyFragment.viewModel.powerRoom.set(it)
+                this@PowerSupplyFragment.binding.layoutRefresh.autoRefresh()
             }
         }
     }
@@ -53,7 +53,7 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
 
     override fun initView() {
         // Without arguments this passes null; the fragment factory below always sets them.
-        viewModel.setState(arguments?.getInt("type"))
+        viewModel.state = arguments?.getInt("type")
         binding.rvJobs.adapter = adapter
     }
 
@@ -133,7 +133,7 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
 
         sharedViewModel.searchPowerSupply.observe(this) {
             // Keywords are set first so the triggered refresh searches with them.
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

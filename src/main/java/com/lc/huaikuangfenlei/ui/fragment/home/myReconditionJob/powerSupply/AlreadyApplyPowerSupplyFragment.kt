@@ -89,7 +89,7 @@ class AlreadyApplyPowerSupplyFragment :
             override fun getIndicator(context: Context): IPagerIndicator {
 
                 return ShadeLinePagerIndicator(context).apply {
-                    setMode(1)
+                    mode = 1
                     lineHeight = 5
                     roundRadius = 3
                     xOffset = -2.dp.toInt()

@@ -68,7 +68,7 @@ class AlreadyApplyPowerSupplyListFragment :
     override fun initView() {
         // Without arguments, getInt is not called and null is passed. With arguments but no
         // "state" key, getInt returns 0.
-        viewModel.setState(arguments?.getInt("state"))
+        viewModel.state = arguments?.getInt("state")
         binding.rvJobs.adapter = adapter
     }
 
@@ -132,7 +132,7 @@ class AlreadyApplyPowerSupplyListFragment :
         sharedViewModel.searchMyReconditionJob.observe(this) {
             // The keyword is set before the refresh so that the reload uses it. Every tab
             // observing this reloads with the same keyword.
-            viewModel.setKeyWords(it)
+            viewModel.keyWords = it
             binding.layoutRefresh.autoRefresh()
         }
     }

@@ -1,0 +1,135 @@
+package com.lc.huaikuangfenlei.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.huaikuangfenlei.R;
+
+public class LayoutPowerSupplyStateControlBindingImpl extends LayoutPowerSupplyStateControlBinding implements com.lc.huaikuangfenlei.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // click callbacks
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutPowerSupplyStateControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutPowerSupplyStateControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDeviceHistory.setTag(null);
+        this.tvExamineHistory.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.huaikuangfenlei.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.huaikuangfenlei.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setClick((com.lc.huaikuangfenlei.view.control.myReconditionJob.PowerSupplyStateControlView.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.huaikuangfenlei.view.control.myReconditionJob.PowerSupplyStateControlView.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.huaikuangfenlei.view.control.myReconditionJob.PowerSupplyStateControlView.ClickProxy click = mClick;
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvDeviceHistory, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvExamineHistory, mCallback2, false);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.lc.huaikuangfenlei.view.control.myReconditionJob.PowerSupplyStateControlView.ClickProxy click = mClick;
+                if (click != null) {
+                    click.deviceHistory();
+                }
+                break;
+            }
+            case 2: {
+                com.lc.huaikuangfenlei.view.control.myReconditionJob.PowerSupplyStateControlView.ClickProxy click = mClick;
+                if (click != null) {
+                    click.examineHistory();
+                }
+                break;
+            }
+        }
+    }
+}
+/* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
