@@ -16,7 +16,8 @@ class PopupLoading(context: Context) : BasePopupWindow(context) {
     var message: String = ""
         set(value) {
             field = value
-            binding.tvLoading.text = value
+            // The content view is made once the popup finds its activity, which may come after this.
+            if (::binding.isInitialized) binding.tvLoading.text = value
         }
 
     init {
@@ -29,5 +30,6 @@ class PopupLoading(context: Context) : BasePopupWindow(context) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         binding = LayoutLoadingBinding.bind(contentView)
+        binding.tvLoading.text = message
     }
 }
