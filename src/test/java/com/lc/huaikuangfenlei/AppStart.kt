@@ -43,10 +43,10 @@ class AppStart {
         main.pause().stop().destroy()
     }
 
-    /** Lets the screen's requests come back from the server. */
+    /** Lets the screen's requests come back from the server and its animations run. */
     private fun settle() {
         repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             Thread.sleep(40)
         }
     }
@@ -70,9 +70,16 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Ends the show animations that no frame has run here, so that the screen is drawn as it stands after them. */
+    private fun endAnimations(view: View) {
+        view.clearAnimation()
+        if (view is ViewGroup) for (i in 0 until view.childCount) endAnimations(view.getChildAt(i))
+    }
+
     /** Draws every window, the activity's and the popups' over it, where it stands on the screen. */
     private fun save(name: String) {
         val roots = windows()
+        roots.forEach { endAnimations(it) }
         val base = roots.first()
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
