@@ -1,17 +1,23 @@
 package com.lc.huaikuangfenlei
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.SPUtils
 import com.lc.huaikuangfenlei.ui.activity.LauncherActivity
 import com.lc.huaikuangfenlei.ui.activity.MainActivity
 import com.lc.huaikuangfenlei.ui.activity.common.WebActivity
+import com.lc.huaikuangfenlei.ui.activity.login.LoginActivity
+import com.lc.huaikuangfenlei.ui.activity.login.RegisterActivity
+import com.lc.huaikuangfenlei.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,10 +25,67 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J1 and J10: the first start with its agreement, and the agreement pages. */
+/** J1, J6 to J10 and checkLogin: the first start, the agreement pages, login, register and forgotten password. */
 class AccountTest : AppTestBase() {
+
+    /** The toast's text: the toasts are drawn in a view of their own, which Robolectric's toast text does not see. */
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun Activity.input(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    private fun Activity.inputCode(text: String) {
+        (findViewById<ViewGroup>(R.id.layout_verify).getChildAt(0) as EditText).setText(text)
+        idle()
+    }
+
+    private fun Activity.tap(id: Int): String? {
+        findViewById<View>(id).performClick()
+        idle()
+        return toast()
+    }
+
+    private fun Activity.getCode(tel: String) {
+        input(R.id.edt_phone, tel)
+        tap(R.id.tv_get_code)
+        waitFor("the code") { toast() == "验证码已发送" }
+        assertFalse(findViewById<View>(R.id.tv_get_code).isEnabled)
+        inputCode(server.lastCode(tel)!!)
+    }
+
+    /** Taps [text] as a finger would: the click goes to the nearest view that takes clicks (a row, a tab). */
+    private fun tap(text: String) {
+        var view: View = onScreen(text) ?: throw AssertionError("no \"$text\" on screen")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Taps the bottom tab [text] of Main. */
+    private fun MainActivity.tab(text: String) {
+        var view: View = binding.indicator.findText(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
+
+    /** Main, logged out, then 我的 → 意见反馈: checkLogin opens Login instead. */
+    private fun loginFromMine(): LoginActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tab("我的")
+        tap("意见反馈")
+        val intent = main.next()
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
 
     @Test
     fun firstStartAsksForAgreementThenOpensMain() {
@@ -34,9 +97,9 @@ class AccountTest : AppTestBase() {
         assertFalse(JPushInterface.initialized)
 
         // The link in the text opens the user agreement from the server.
-        val text = onScreen("用户协议和隐私政策")!!.rootView.findViewById<TextView>(R.id.web_content)
+        val text = (onScreen("用户协议和隐私政策")!!.parent as View).findViewById<TextView>(R.id.web_content)
         (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
-        val web = shadowOf(launcher).nextStartedActivity
+        val web = launcher.next()
         assertEquals("用户协议", web.getStringExtra("key_web_title"))
         assertEquals(server.baseUrl() + "/api/index/danye_content?id=2", web.getStringExtra("key_web_url"))
 
@@ -44,7 +107,7 @@ class AccountTest : AppTestBase() {
         assertEquals("have", SPUtils.getInstance("privicy").getString("key_first"))
         assertTrue(JPushInterface.initialized)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val intent = shadowOf(launcher).nextStartedActivity
+        val intent = launcher.next()
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertTrue(launcher.isFinishing)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -53,13 +116,82 @@ class AccountTest : AppTestBase() {
 
     @Test
     fun webPageLoadsTheServerPage() {
-        val page = Robolectric.buildActivity(WebActivity::class.java, android.content.Intent().apply {
+        val page = Robolectric.buildActivity(WebActivity::class.java, Intent().apply {
             putExtra("key_web_title", "隐私政策")
             putExtra("key_web_url", server.baseUrl() + "/api/index/danye_content?id=3")
         }).setup().get()
         idle()
         assertNotNull(onScreen("隐私政策"))
-        val web = page.findViewById<WebView>(R.id.web_content)
-        assertEquals(server.baseUrl() + "/api/index/danye_content?id=3", shadowOf(web).lastLoadedUrl)
+        assertEquals(
+            server.baseUrl() + "/api/index/danye_content?id=3",
+            shadowOf(page.findViewById<WebView>(R.id.web_content)).lastLoadedUrl
+        )
+    }
+
+    @Test
+    fun loginBySmsCodeAndPassword() {
+        val login = loginFromMine()
+        login.getCode("13800000001")
+        login.input(R.id.edt_pwd, "123456")
+        login.tap(R.id.iv_agreement)
+        login.tap(R.id.btn_login)
+        waitFor("the login") { toast() == "登录成功" }
+        assertEquals("1", MySpUtils.getUid())
+        assertEquals("1", MySpUtils.getFactoryId())
+        assertTrue(MySpUtils.getToken().isNotEmpty())
+        assertEquals(MainActivity::class.java.name, login.next().component!!.className)
+    }
+
+    @Test
+    fun loginChecksComeInOrder() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals("请阅读并同意《隐私政策》及《用户协议》", login.tap(R.id.btn_login))
+        login.tap(R.id.iv_agreement)
+        assertEquals("请输入手机号", login.tap(R.id.btn_login))
+        login.input(R.id.edt_phone, "2380000000")
+        assertEquals("请输入正确的手机号", login.tap(R.id.tv_get_code))
+        login.input(R.id.edt_phone, "13800000001")
+        assertEquals("请输入验证码", login.tap(R.id.btn_login))
+        login.inputCode("1234")
+        assertEquals("请输入密码", login.tap(R.id.btn_login))
+    }
+
+    @Test
+    fun wrongPasswordShowsTriesLeftThenLock() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.getCode("13800000007")
+        login.input(R.id.edt_pwd, "654321")
+        login.tap(R.id.iv_agreement)
+        login.tap(R.id.btn_login)
+        waitFor("the tries left") { onScreen("密码错误") != null && onScreen("4") != null }
+        repeat(4) { login.tap(R.id.btn_login) }
+        waitFor("the lock") { onScreen("账号已锁定") != null }
+    }
+
+    @Test
+    fun forgottenPasswordIsOnlyANotice() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.tap(R.id.tv_forget_pwd)
+        assertNotNull(onScreen("暂不支持在线修改密码"))
+    }
+
+    @Test
+    fun registerWhenOpen() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor("the register link") { onScreen("注册") != null }
+        click("注册")
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, login.next()).setup().get()
+        register.tap(R.id.iv_agreement)
+        register.getCode("13900000009")
+        register.input(R.id.edt_pwd, "abc123")
+        assertEquals("请再次确认密码", register.tap(R.id.btn_login))
+        register.input(R.id.edt_pwd_confirm, "abc124")
+        assertEquals("两次密码不一致", register.tap(R.id.btn_login))
+        register.input(R.id.edt_pwd_confirm, "abc123")
+        register.tap(R.id.btn_login)
+        waitFor("the account") { toast() == "注册成功" }
+        assertTrue(server.snapshot().getAsJsonArray("users").any { it.asJsonObject.get("tel").asString == "13900000009" })
+        assertTrue(MySpUtils.getToken().isNotEmpty())
+        assertEquals(MainActivity::class.java.name, register.next().component!!.className)
     }
 }

@@ -48,7 +48,9 @@ abstract class AppTestBase {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+    /** The text of the latest toast; the app's toast utility draws its own view, so the text is read from it. */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text
+        ?.toString() ?: ShadowToast.getTextOfLatestToast()
 
     /** The first visible TextView under [root] whose text is [text]. */
     fun View.findText(text: String): TextView? {

@@ -3,6 +3,7 @@ package com.lc.huaikuangfenlei
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -14,12 +15,11 @@ import com.lc.huaikuangfenlei.ui.activity.login.LoginActivity
 import com.lc.huaikuangfenlei.ui.fragment.home.HomeFragment
 import com.lc.huaikuangfenlei.utils.MySpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -58,7 +58,20 @@ class HomeTest : AppTestBase() {
     private fun FragmentActivity.home(): HomeFragment =
         supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
 
+    private fun FragmentActivity.newsTab(): View =
+        home().childFragmentManager.fragments.first { it.isResumed }.requireView()
+
+    private fun FragmentActivity.newsCount() = newsTab().findViewById<RecyclerView>(R.id.rv_news).adapter!!.itemCount
+
     private fun shown(text: String) = onScreen(text) != null
+
+    /** Clicks the list row (the nearest clickable parent) that shows [text]. */
+    private fun clickRow(text: String) {
+        var view: View = onScreen(text) ?: throw AssertionError("no \"$text\" on screen")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
 
     @Test
     fun homeShowsFactoryBannerGridAndPagedNews() {
@@ -71,14 +84,13 @@ class HomeTest : AppTestBase() {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layout_banner).visibility)
 
         // The type has 11 items: the second page comes with load-more.
-        val refresh = main.home().childFragmentManager.fragments.first { it.isResumed }.requireView()
-            .findViewById<SmartRefreshLayout>(R.id.layout_refresh)
-        refresh.autoLoadMore()
-        waitFor("the second page") { (refresh.findViewById<RecyclerView>(R.id.rv_news).adapter!!.itemCount) == 11 }
+        main.newsTab().findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoLoadMore()
+        waitFor("the second page") { main.newsCount() == 11 }
 
-        // A pull to refresh reloads the tabs and ends the spinner.
-        home.findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoRefresh()
-        waitFor("the refresh to end") { !home.findViewById<SmartRefreshLayout>(R.id.layout_refresh).state.isOpening }
+        // A pull to refresh reloads the tabs, whose lists start again from page 1.
+        val refresh = home.findViewById<SmartRefreshLayout>(R.id.layout_refresh)
+        refresh.autoRefresh()
+        waitFor("the reloaded first page") { main.newsCount() == 10 && refresh.state == RefreshState.None }
 
         // A news item with images is drawn with its image grid.
         click("安全动态")
@@ -94,7 +106,7 @@ class HomeTest : AppTestBase() {
         waitFor("the first factory") { shown("一号选煤厂") && shown("安全动态") }
         click("一号选煤厂")
         waitFor("the factory popup") { shown("二号选煤厂") }
-        click("二号选煤厂")
+        clickRow("二号选煤厂")
         waitFor("the second factory's home") { shown("二号选煤厂") && !shown("安全动态") }
         assertEquals("2", MySpUtils.getFactoryId())
         waitFor("the second factory's news") { shown("压滤车间检修停电安排") }
@@ -105,7 +117,7 @@ class HomeTest : AppTestBase() {
         loggedInAs("13800000001")
         val main = startHome()
         waitFor("the news list") { shown("关于开展春季安全大检查的通知") }
-        click("关于开展春季安全大检查的通知")
+        clickRow("关于开展春季安全大检查的通知")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals("1", intent.getStringExtra("key_message_id"))
         val detail = Robolectric.buildActivity(HomeMessageDetailActivity::class.java, intent).setup().get()
@@ -129,21 +141,25 @@ class HomeTest : AppTestBase() {
         )
         loggedInAs("13800000002")
         val main = startHome()
-        waitFor("the examine badge") { shown("1") }
+        waitFor("the examine badge") { badge("审批").isShown && badge("审批").text.toString() == "1" }
 
         // Above 99 shows "99+"; 0 or nothing hides the badge.
         main.home().viewModel.count.value = CountResponse(sp_num = 120, td_num = 0, sd_num = 7)
         idle()
-        assertNotNull(onScreen("99+"))
-        assertNotNull(onScreen("7"))
-        assertNull(onScreen("0"))
+        assertEquals("99+", badge("审批").text.toString())
+        assertEquals("7", badge("电工送电").text.toString())
+        assertEquals(View.GONE, badge("电工停电").visibility)
     }
+
+    private fun badge(entry: String): TextView = (onScreen(entry)!!.parent as View).findViewById(R.id.tv_count)
 
     @Test
     fun gridEntryAsksForLoginWhenLoggedOut() {
         val main = startHome()
         waitFor("the grid") { shown("申请停电") }
-        click("申请停电")
+        // The to-do count fails without a login, which leaves the badges hidden.
+        assertEquals(View.GONE, badge("审批").visibility)
+        clickRow("申请停电")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

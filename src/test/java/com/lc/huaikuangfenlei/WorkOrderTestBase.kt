@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
 import com.lc.huaikuangfenlei.ui.activity.LauncherActivity
 import com.lc.huaikuangfenlei.ui.activity.MainActivity
 import com.lc.huaikuangfenlei.utils.MySpUtils
@@ -17,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -105,7 +109,7 @@ abstract class WorkOrderTestBase : AppTestBase() {
     /** Taps [entry] in the home grid of [tel]'s app and returns the screen it opens. */
     fun openFromHome(tel: String, entry: String): FragmentActivity {
         val main = startHomeAs(tel)
-        click(entry)
+        main.root().tap(entry)
         return next(main) as FragmentActivity
     }
 
@@ -114,8 +118,33 @@ abstract class WorkOrderTestBase : AppTestBase() {
     fun next(from: Activity): Activity {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from $from")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        // A refresh asked for before the screen is attached starts after a delay.
+        return Robolectric.buildActivity(cls, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
     }
+
+    /** The order numbers in the list [id] under this view, as its adapter holds them. */
+    fun View.orderNums(id: Int): List<String?> =
+        (findViewById<RecyclerView>(id).adapter as AllItemAdapter).data.map { it.ordernum }
+
+    /** The text of the last toast (the app's toasts carry their own view). */
+    fun toastText(): String? = ShadowToast.getLatestToast()?.let {
+        ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    /** The text box [id] in whichever window shows it (popups included). */
+    fun field(id: Int): EditText {
+        return view(id) as EditText
+    }
+
+    /** The view [id] in whichever window shows it (popups included). */
+    fun view(id: Int): View {
+        waitFor("view $id") { windowRoots().any { it.byId(id) != null } }
+        return windowRoots().asReversed().firstNotNullOf { it.byId(id) }
+    }
+
+    /** findViewById by walking the tree (a popup's decor does not pass findViewById on to its content). */
+    private fun View.byId(id: Int): View? =
+        if (this.id == id) this else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).byId(id) } }
 
     /** The rows that [list] currently shows. */
     fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
@@ -123,6 +152,17 @@ abstract class WorkOrderTestBase : AppTestBase() {
     fun <T : Fragment> FragmentActivity.fragments(cls: Class<T>): List<T> =
         supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance(cls)
 
-    /** The first visible text [text] under this view. */
+    /** Whether this view shows [text]. */
     fun View.has(text: String) = findText(text) != null
+
+    /** Clicks the view under this one that shows [text], or the nearest of its parents that takes clicks. */
+    fun View.tap(text: String) {
+        var view: View = findText(text) ?: throw AssertionError("no \"$text\" under $this")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** [tap] in the newest window that shows [text]. */
+    fun press(text: String) = (windowRoots().asReversed().firstOrNull { it.has(text) } ?: throw AssertionError("no \"$text\" on screen")).tap(text)
 }

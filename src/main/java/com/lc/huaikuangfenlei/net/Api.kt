@@ -280,18 +280,18 @@ interface Api {
     suspend fun applyPowerCut(
         @Field("facility_id") mainDeviceId:String?,
         @Field("facility_ids") associatedDeviceId:String,
-        @Field("jianxiu") content:String,
+        @Field("jianxiu") content:String?,
         @Field("tdshijian") powerCutTime:String,
         @Field("sdshijian") powerSupplyTime:String,
         @Field("safety_id") technicalSafetyMeasures:String?,
-        @Field("safety_add") supplementTechnicalSafetyMeasures:String,
+        @Field("safety_add") supplementTechnicalSafetyMeasures:String?,
         @Field("shigongboss") constructionDirector:String?,
         @Field("shigong") constructionWorker:String,
         @Field("safetyboss") safetyDirector:String?,
         @Field("yijiboss") firstExaminer:String?,
         @Field("safety_data") specialTechnicalSafetyMeasures:Int?,
         @Field("permit_ids") permissionJob:String,
-        @Field("remark") remark:String,
+        @Field("remark") remark:String?,
         @Field("id") orderId:String?=null,
         @Field("company_id") factoryId:String = MySpUtils.getFactoryId(),
         @Header("token") token: String = MySpUtils.getToken()
@@ -313,7 +313,7 @@ interface Api {
     @POST("yewu/order_diaodu_list")
     @FormUrlEncoded
     suspend fun orderExamineDispatchList(
-        @Field("fanwei") area: String,
+        @Field("fanwei") area: String?,
         @Field("page") page: Int?,
         @Field("limit") limit: Int? = 10,
         @Field("company_id") factoryId: String = MySpUtils.getFactoryId(),

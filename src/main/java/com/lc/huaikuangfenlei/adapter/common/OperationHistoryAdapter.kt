@@ -22,7 +22,7 @@ class OperationHistoryAdapter(var type: ItemType) :
     ) {
         holder.dataBinding?.run {
             setBean(item)
-            setType(type)
+            setType(this@OperationHistoryAdapter.type)
             setIsFirst(holder.layoutPosition == 0)
             // A new nested adapter is built on every bind, so a recycled row never keeps the
             // previous item's info list.
