@@ -164,7 +164,11 @@ class AccountTest : AppTestBase() {
         login.tap(R.id.iv_agreement)
         login.tap(R.id.btn_login)
         waitFor("the tries left") { onScreen("密码错误") != null && onScreen("4") != null }
-        repeat(4) { login.tap(R.id.btn_login) }
+        for (left in 3 downTo 1) {
+            login.tap(R.id.btn_login)
+            waitFor("$left tries left") { onScreen("$left") != null }
+        }
+        login.tap(R.id.btn_login)
         waitFor("the lock") { onScreen("账号已锁定") != null }
     }
 
