@@ -1,10 +1,17 @@
 package com.lc.huaikuangfenlei
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +28,8 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 /**
@@ -136,15 +145,45 @@ abstract class WorkOrderTestBase : AppTestBase() {
         return view(id) as EditText
     }
 
+    /**
+     * Plays the camera, which this host lacks: a tap on the photo of the open PopupTakePhoto (on [host]) asks for a
+     * capture; the camera answers it with a small JPEG written to the requested output, and the popup shows it.
+     */
+    fun takePhoto(host: Activity) {
+        val app = host.application
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.camera"; name = "com.android.camera.Camera" }
+        })
+        val photo = view(R.id.iv_photo) as ImageView
+        val before = photo.drawable
+        photo.performClick()
+        idle()
+        val capture = generateSequence { shadowOf(host).nextStartedActivityForResult }.map { it.intent }
+            .last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val jpeg = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!) {
+            ByteArrayInputStream(jpeg)
+        }
+        shadowOf(host).receiveResult(capture, Activity.RESULT_OK, Intent())
+        waitFor("the photo") { photo.drawable !== before }
+    }
+
     /** The view [id] in whichever window shows it (popups included). */
     fun view(id: Int): View {
         waitFor("view $id") { windowRoots().any { it.byId(id) != null } }
         return windowRoots().asReversed().firstNotNullOf { it.byId(id) }
     }
 
-    /** findViewById by walking the tree (a popup's decor does not pass findViewById on to its content). */
-    private fun View.byId(id: Int): View? =
-        if (this.id == id) this else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).byId(id) } }
+    /** The first view in the newest window that matches [test] (a popup's decor does not pass findViewById on). */
+    fun inWindows(test: (View) -> Boolean): View = windowRoots().asReversed().firstNotNullOf { it.find(test) }
+
+    fun View.find(test: (View) -> Boolean): View? = if (test(this)) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(test) } }
+
+    private fun View.byId(id: Int): View? = find { it.id == id }
 
     /** The rows that [list] currently shows. */
     fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
@@ -158,6 +197,15 @@ abstract class WorkOrderTestBase : AppTestBase() {
     /** Clicks the view under this one that shows [text], or the nearest of its parents that takes clicks. */
     fun View.tap(text: String) {
         var view: View = findText(text) ?: throw AssertionError("no \"$text\" under $this")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Taps the empty text showing the hint [hint], or the nearest of its parents that takes clicks. */
+    fun View.tapHint(hint: String) {
+        var view: View = find { it is TextView && it.text.isEmpty() && it.hint?.toString() == hint }
+            ?: throw AssertionError("no hint \"$hint\" under $this")
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
         idle()
