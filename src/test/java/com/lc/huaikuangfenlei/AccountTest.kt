@@ -25,15 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J1, J6 to J10 and checkLogin: the first start, the agreement pages, login, register and forgotten password. */
 class AccountTest : AppTestBase() {
 
-    /** The toast's text: the toasts are drawn in a view of their own, which Robolectric's toast text does not see. */
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun Activity.input(id: Int, text: String) {
         findViewById<EditText>(id).setText(text)
@@ -48,13 +44,13 @@ class AccountTest : AppTestBase() {
     private fun Activity.tap(id: Int): String? {
         findViewById<View>(id).performClick()
         idle()
-        return toast()
+        return latestToast()
     }
 
     private fun Activity.getCode(tel: String) {
         input(R.id.edt_phone, tel)
         tap(R.id.tv_get_code)
-        waitFor("the code") { toast() == "验证码已发送" }
+        waitFor("the code") { latestToast() == "验证码已发送" }
         assertFalse(findViewById<View>(R.id.tv_get_code).isEnabled)
         inputCode(server.lastCode(tel)!!)
     }
@@ -135,7 +131,7 @@ class AccountTest : AppTestBase() {
         login.input(R.id.edt_pwd, "123456")
         login.tap(R.id.iv_agreement)
         login.tap(R.id.btn_login)
-        waitFor("the login") { toast() == "登录成功" }
+        waitFor("the login") { latestToast() == "登录成功" }
         assertEquals("1", MySpUtils.getUid())
         assertEquals("1", MySpUtils.getFactoryId())
         assertTrue(MySpUtils.getToken().isNotEmpty())
@@ -193,7 +189,7 @@ class AccountTest : AppTestBase() {
         assertEquals("两次密码不一致", register.tap(R.id.btn_login))
         register.input(R.id.edt_pwd_confirm, "abc123")
         register.tap(R.id.btn_login)
-        waitFor("the account") { toast() == "注册成功" }
+        waitFor("the account") { latestToast() == "注册成功" }
         assertTrue(server.snapshot().getAsJsonArray("users").any { it.asJsonObject.get("tel").asString == "13900000009" })
         assertTrue(MySpUtils.getToken().isNotEmpty())
         assertEquals(MainActivity::class.java.name, register.next().component!!.className)

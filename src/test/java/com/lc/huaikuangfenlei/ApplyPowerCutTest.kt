@@ -1,12 +1,10 @@
 package com.lc.huaikuangfenlei
 
-import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
-import com.lc.huaikuangfenlei.bean.home.applyPowerCut.ConstructionWorker
 import com.lc.huaikuangfenlei.ui.activity.home.applyPowerCut.ApplyPowerCutActivity
 import com.lc.huaikuangfenlei.ui.activity.home.applyPowerCut.ChooseUserActivity
 import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.MyReconditionJobActivity
@@ -21,13 +19,14 @@ class ApplyPowerCutTest : OrderTestBase() {
 
     private fun commitShows(message: String) {
         tap("提交")
-        assertEquals(message, toast())
+        assertEquals(message, latestToast())
     }
 
     /** Picks people on the chooser the apply screen opened and confirms. */
     private fun ApplyPowerCutActivity.choose(row: String, vararg taps: String) {
         tap(row)
         val chooser = next(ChooseUserActivity::class.java)
+        waitFor("the first people") { chooser.root().findViewById<RecyclerView>(R.id.rv_user).adapter!!.itemCount > 0 }
         taps.forEach { waitFor(it) { chooser.root().findText(it) != null }; tap(it, chooser.root()) }
         tap("确定", chooser.root())
         assertTrue(chooser.isFinishing)
@@ -58,7 +57,7 @@ class ApplyPowerCutTest : OrderTestBase() {
         devices.getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
         idle()
         devices.getChildAt(1).findViewById<EditText>(R.id.edt_device_number).setText("XX9")
-        waitFor("the lookup") { toast() == "未找到该设备，请核对设备号" }
+        waitFor("the lookup") { latestToast() == "未找到该设备，请核对设备号" }
         devices.getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
         idle()
         assertTrue(shown("确定删除该关联设备码"))
@@ -100,7 +99,7 @@ class ApplyPowerCutTest : OrderTestBase() {
         root.findViewById<EditText>(R.id.edt_remark).setText("周六白班")
         tap("提交")
         waitFor("the order") { apply.isFinishing }
-        assertEquals("提交成功", toast())
+        assertEquals("提交成功", latestToast())
 
         val order = server.snapshot().getAsJsonArray("orders").single().asJsonObject
         mapOf(
@@ -113,23 +112,22 @@ class ApplyPowerCutTest : OrderTestBase() {
     @Test
     fun chooserSearchesChecksSelectionAndNeedsARole() {
         login("13800000001", inApp = true)
-        val chooser = Robolectric.buildActivity(
-            ChooseUserActivity::class.java,
-            Intent().putExtra("key_selected_user_type", ConstructionWorker())
-        ).setup().get()
-        waitFor("the first department's people") { shown("李强") && shown("陈静") }
-        tap("确定")
-        assertEquals("请选择人员", toast())
+        val apply = startFromHome("申请停电").next(ApplyPowerCutActivity::class.java)
+        tap("施工人员", apply.root())
+        val chooser = apply.next(ChooseUserActivity::class.java)
+        waitFor("the first department's people") { chooser.root().findText("李强") != null && chooser.root().findText("陈静") != null }
+        tap("确定", chooser.root())
+        assertEquals("请选择人员", latestToast())
         assertFalse(chooser.isFinishing)
 
         // Searching reloads the chosen department with the keyword.
         val search = chooser.root().findViewById<EditText>(R.id.edt_search)
         search.setText("陈")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("the search result") { shown("陈静") && !shown("李强") }
+        waitFor("the search result") { chooser.root().findText("陈静") != null && chooser.root().findText("李强") == null }
 
         Robolectric.buildActivity(ChooseUserActivity::class.java).setup().get().also {
-            assertEquals("参数错误", toast())
+            assertEquals("参数错误", latestToast())
             assertTrue(it.isFinishing)
         }
     }
@@ -166,7 +164,7 @@ class ApplyPowerCutTest : OrderTestBase() {
         tap("提交")
         waitFor("the order") { apply.isFinishing }
 
-        assertEquals("重新提交成功", toast())
+        assertEquals("重新提交成功", latestToast())
         assertEquals(1, server.snapshot().getAsJsonArray("orders").size())
         assertEquals(0, order(id).get("status").asInt)
     }

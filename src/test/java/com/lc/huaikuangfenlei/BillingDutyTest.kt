@@ -84,7 +84,7 @@ class BillingDutyTest : WorkOrderTestBase() {
         val rows = form.findViewById<RecyclerView>(R.id.rv_duty).adapter as AddDutyAdapter
 
         form.tap("提交")
-        assertEquals("请选择值班部门和人员", toastText())
+        assertEquals("请选择值班部门和人员", latestToast())
 
         // The footer adds a row; a later row's delete control removes it.
         form.tap("添加值班部门")

@@ -54,7 +54,7 @@ class ElectricianTest : WorkOrderTestBase() {
         assertTrue(onScreen("停电确认") != null)
         takePhoto(cut)
         press("上传")
-        waitFor("the cut") { toastText() == "停电成功" }
+        waitFor("the cut") { latestToast() == "停电成功" }
         assertTrue(facilities(id).first().get("tdimage").asString.contains("/uploads/"))
         assertEquals(4, status(id))
         waitFor("the cut list") { cut.tab(2).has("PD1001") && cut.tab(2).has("已停电") }

@@ -69,7 +69,7 @@ class ExamineTest : WorkOrderTestBase() {
         detail.findViewById<View>(R.id.btn_pass).performClick()
         idle()
         click("确定")
-        assertEquals("请选择二级审批人员", toastText())
+        assertEquals("请选择二级审批人员", latestToast())
 
         detail.findViewById<View>(R.id.layout_second_examiner).performClick()
         idle()
@@ -181,7 +181,7 @@ class ExamineTest : WorkOrderTestBase() {
         batch.findViewById<View>(R.id.btn_examine).performClick()
         idle()
         idle()
-        assertEquals("请选择需审批的申请", toastText())
+        assertEquals("请选择需审批的申请", latestToast())
 
         // A row's 审批 opens the detail of that row's order.
         list.getChildAt(0).tap("审批")

@@ -31,7 +31,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J11 to J20: messages, push routing and the Mine tab with its screens. */
 class MineTest : AppTestBase() {
@@ -55,9 +54,6 @@ class MineTest : AppTestBase() {
         return data.get("token").asString
     }
 
-    /** The toast's text: the toasts are drawn in a view of their own, which Robolectric's toast text does not see. */
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun shown(text: String) = onScreen(text) != null
 
@@ -165,11 +161,11 @@ class MineTest : AppTestBase() {
         val tips = (onScreen("确认")!!.parent.parent as View).findViewById<TextView>(R.id.tv_tips).text.toString()
         assertTrue(tips, tips.startsWith("是否清理缓存\n当前缓存"))
         click("确认")
-        assertEquals("清理完成", toast())
+        assertEquals("清理完成", latestToast())
 
         // The seed's version 1 is the installed one; an older install gets the update popup.
         tap("检查更新")
-        waitFor("the answer") { toast() == "当前已是最新版本" }
+        waitFor("the answer") { latestToast() == "当前已是最新版本" }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
         tap("检查更新")
@@ -183,10 +179,10 @@ class MineTest : AppTestBase() {
         tap("意见反馈")
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, main.next()).setup().get()
         click("提交")
-        assertEquals("请输入反馈内容", toast())
+        assertEquals("请输入反馈内容", latestToast())
         feedback.findViewById<EditText>(R.id.tv_content).setText("验电器电量不足")
         click("提交")
-        waitFor("the answer") { toast() == "提交成功，感谢您的反馈" }
+        waitFor("the answer") { latestToast() == "提交成功，感谢您的反馈" }
         assertTrue(feedback.isFinishing)
         assertEquals("验电器电量不足", server.snapshot().getAsJsonArray("feedback")[0].asJsonObject.get("message").asString)
     }
@@ -217,7 +213,7 @@ class MineTest : AppTestBase() {
         tap("注销账户")
         assertNotNull(onScreen("是否注销账户？"))
         click("确认")
-        waitFor("the answer") { toast() == "账号已注销" }
+        waitFor("the answer") { latestToast() == "账号已注销" }
         assertTrue(server.snapshot().getAsJsonArray("users").none { it.asJsonObject.get("tel").asString == "13800000007" })
         assertEquals("", MySpUtils.getToken())
         assertEquals(LoginActivity::class.java.name, setting.next().component!!.className)

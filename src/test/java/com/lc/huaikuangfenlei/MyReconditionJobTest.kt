@@ -4,14 +4,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
 import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
 import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.DeviceHistoryActivity
 import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.MyReconditionJobActivity
+import com.lc.huaikuangfenlei.ui.activity.mine.BillingDetailActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,7 +20,9 @@ class MyReconditionJobTest : OrderTestBase() {
     private fun MyReconditionJobActivity.list(): RecyclerView = page().findViewById(R.id.rv_jobs)
 
     /** The work contents of the orders the shown tab holds. */
-    private fun MyReconditionJobActivity.contents() = (list().adapter as AllItemAdapter).data.map { it.jianxiu }
+    private fun MyReconditionJobActivity.contents() = rows().map { it.jianxiu }
+
+    private fun DeviceHistoryActivity.codes() = rows().map { it.facility_code }
 
     @Test
     fun powerCutTabsFilterSearchAndPage() {
@@ -34,7 +35,7 @@ class MyReconditionJobTest : OrderTestBase() {
         waitFor("the first page") { jobs.contents().size == 10 }
         (jobs.list().parent as SmartRefreshLayout).autoLoadMore()
         waitFor("the second page") { jobs.contents().size == 11 }
-        assertEquals((1..10).map { "托辊$it" } + "停电中的单", jobs.contents().sortedBy { it!!.length }.sortedBy { it!!.removePrefix("托辊").toIntOrNull() ?: 99 })
+        assertEquals(((1..10).map { "托辊$it" } + "停电中的单").toSet(), jobs.contents().toSet())
 
         tap("停电中")
         waitFor("the cut tab") { jobs.contents() == listOf("停电中的单") }
@@ -42,6 +43,7 @@ class MyReconditionJobTest : OrderTestBase() {
         assertTrue(jobs.inPage("取消申请") && jobs.inPage("验电确认（停电）"))
 
         tap("审批中")
+        waitFor("the approving tab") { jobs.contents().size == 10 }
         val search = jobs.root().findViewById<EditText>(R.id.edt_search)
         search.setText("托辊7")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -68,8 +70,10 @@ class MyReconditionJobTest : OrderTestBase() {
         // J28: the detail, read-only.
         tap("更换1#皮带托辊")
         val detail = jobs.next(ApplyPowerCutDetailActivity::class.java)
-        waitFor("the detail") { shown("PD1001") && shown("待二级审批") }
-        assertTrue(shown("运转车间    张伟") && shown("安全科    王磊") && shown("机电科    李强") && shown("高处作业许可证") && shown("无"))
+        val form = detail.root()
+        waitFor("the detail") { form.findText("PD1001") != null && form.findText("待二级审批") != null }
+        listOf("2#带式输送机开关柜", "运转车间    张伟", "安全科    王磊", "机电科    李强", "停电,挂牌上锁", "高处作业许可证", "无")
+            .forEach { assertTrue(it, form.findText(it) != null) }
         assertEquals(View.GONE, detail.root().findViewById<View>(R.id.layout_bottom).visibility)
         detail.finish()
 
@@ -78,7 +82,7 @@ class MyReconditionJobTest : OrderTestBase() {
         assertTrue(shown("确认取消申请"))
         tap("确定")
         waitFor("the cancel") { order(id).get("status").asInt == 8 }
-        assertEquals("已取消申请", toast())
+        assertEquals("已取消申请", latestToast())
         waitFor("the reload") { jobs.inPage("已取消") && !jobs.inPage("取消申请") }
     }
 
@@ -105,24 +109,77 @@ class MyReconditionJobTest : OrderTestBase() {
     }
 
     @Test
-    fun deviceHistoryTabsAndReadOnly() {
+    fun verifyPowerWithAPhotoOrAReason() {
         val applicant = login("13800000001", inApp = true)
         val id = applyByApi(applicant)
         approveAndDispatch(id)
-        val electrician = login("13800000005")
-        val main = order(id).getAsJsonArray("facilities").first { it.asJsonObject.get("is_zsb").asInt == 1 }
-        ok(post("yewu/operate_td", electrician, "orderfacility_id" to main.asJsonObject.get("id").asString,
-            "tdimage" to server.baseUrl() + "/uploads/seed-banner1.png"))
+        cutAll(id)
+        installCamera()
 
         val jobs = startFromHome("我的检修作业").next(MyReconditionJobActivity::class.java)
-        waitFor("the order") { shown("验电确认（送电）") }
-        tap("验电确认（送电）")
+        waitFor("the order") { jobs.inPage("验电确认（送电）") }
+        tap("验电确认（送电）", jobs.page())
+        // Opened from the check, device history starts on 待验电.
         val history = jobs.next(DeviceHistoryActivity::class.java)
-        // Opened from the check, it starts on 待验电.
-        waitFor("the cut device") { history.inPage("PD1001") && history.inPage("验电") && history.inPage("验电失败") }
-        assertFalse(history.inPage("PD1002"))
-        tap("待停电")
-        waitFor("the uncut device") { history.inPage("PD1002") && !history.inPage("PD1001") }
-        history.finish()
+        waitFor("the cut devices") { history.codes() == listOf("PD1001", "PD1002") }
+
+        tap("验电", history.page())
+        assertTrue(shown("验电时间："))
+        tap("上传")
+        assertEquals("请拍摄照片", latestToast())
+        inWindows<View> { it.id == R.id.iv_photo }.performClick()
+        idle()
+        answerCamera(history)
+        tap("上传")
+        waitFor("the verification") { latestToast() == "验电成功" }
+        val facilities = order(id).getAsJsonArray("facilities").map { it.asJsonObject }
+        val verified = facilities.single { it.get("status").asInt == 3 }
+        assertTrue(verified.get("ydimage").asString.startsWith(server.baseUrl() + "/uploads/"))
+        waitFor("the reload") { history.codes().size == 1 }
+
+        tap("验电失败", history.page())
+        assertTrue(shown("确认该设备为验电失败"))
+        inWindows<EditText> { it.id == R.id.edt_reason }.setText("接地线未拆除")
+        tap("确定")
+        waitFor("the failure") { order(id).get("status").asInt == 5 }
+        assertEquals("接地线未拆除", order(id).getAsJsonArray("facilities").map { it.asJsonObject }
+            .single { it.get("status").asInt == 4 }.get("ydreason").asString)
+    }
+
+    @Test
+    fun deviceHistoryTabsSearchAndReadOnly() {
+        val applicant = login("13800000001", inApp = true)
+        val id = applyByApi(applicant)
+        approveAndDispatch(id)
+        cutAll(id)
+        val failed = order(id).getAsJsonArray("facilities").map { it.asJsonObject }.first { it.get("is_zsb").asInt == 0 }
+        ok(post("yewu/operate_yd", applicant, "orderfacility_id" to failed.get("id").asString, "reason" to "绝缘不合格", "data" to "2"))
+
+        val main = startFromHome("我的检修作业")
+        val jobs = main.next(MyReconditionJobActivity::class.java)
+        waitFor("the failed order") { jobs.inPage("设备检修信息") }
+        tap("设备检修信息", jobs.page())
+        val history = jobs.next(DeviceHistoryActivity::class.java)
+        waitFor("both devices") { history.codes() == listOf("PD1001", "PD1002") }
+        assertTrue(history.inPage("验电"))
+        tap("验电失败", history.root())
+        waitFor("the failed tab") { history.codes() == listOf("PD1002") && history.inPage("绝缘不合格") }
+        tap("全部", history.root())
+        val search = history.root().findViewById<EditText>(R.id.edt_search)
+        search.setText("浓缩机")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the search") { history.codes().isEmpty() }
+        search.setText("1#带式")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the second search") { history.codes() == listOf("PD1001", "PD1002") }
+
+        // From the business query the same history is read-only.
+        tap("业务单查询")
+        val query = main.next(BillingDetailActivity::class.java)
+        waitFor("the query") { query.inPage("设备检修信息") }
+        tap("设备检修信息", query.page())
+        val readOnly = query.next(DeviceHistoryActivity::class.java)
+        waitFor("the devices") { readOnly.codes() == listOf("PD1001", "PD1002") }
+        assertFalse(readOnly.inPage("验电"))
     }
 }

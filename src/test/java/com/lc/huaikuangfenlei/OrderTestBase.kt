@@ -1,25 +1,39 @@
 package com.lc.huaikuangfenlei
 
+import android.Manifest
 import android.app.Activity
-import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
+import android.app.AppOpsManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Looper
+import android.os.Process
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
+import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.ui.activity.LauncherActivity
 import com.lc.huaikuangfenlei.ui.activity.MainActivity
 import com.lc.huaikuangfenlei.utils.MySpUtils
+import com.luck.picture.lib.PictureOnlyCameraFragment
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * What the applicant-side tests share: the other roles act through the server's own API (as their phones would), the
@@ -87,6 +101,9 @@ abstract class OrderTestBase : AppTestBase() {
 
     fun Activity.inPage(text: String) = page().findText(text) != null
 
+    /** The rows the shown page's list holds (a list only lays out the rows that fit on screen). */
+    fun Activity.rows(): List<PowerItemBean> = (page().findViewById<RecyclerView>(R.id.rv_jobs).adapter as AllItemAdapter).data
+
     /** The first view under [this] that [match]es; unlike findViewById it also looks inside popups' root namespaces. */
     fun View.find(match: (View) -> Boolean): View? {
         if (match(this)) return this
@@ -97,11 +114,6 @@ abstract class OrderTestBase : AppTestBase() {
     /** A view in the newest window that has one (popups sit above their activity). */
     @Suppress("UNCHECKED_CAST")
     fun <T : View> inWindows(match: (View) -> Boolean): T = windowRoots().asReversed().firstNotNullOf { it.find(match) } as T
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
 
     /** An application by 张伟 (user 1) on PD1001 with PD1002 associated; returns its id. */
     fun applyByApi(applicant: String, content: String = "更换1#皮带托辊"): String {
@@ -132,6 +144,33 @@ abstract class OrderTestBase : AppTestBase() {
             ok(post("yewu/operate_td", electrician, "orderfacility_id" to it.asJsonObject.get("id").asString,
                 "tdimage" to server.baseUrl() + "/uploads/seed-banner1.png"))
         }
+    }
+
+    /**
+     * Plays the camera's part, which this host lacks: the capture request [host] sent is answered with a picture file.
+     * What happens to the picture then is the app's.
+     */
+    fun answerCamera(host: Activity) {
+        val capture = shadowOf(host).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val picture = File("src/main/res/mipmap-xxhdpi/ic_launcher.png").readBytes()
+        shadowOf(host.contentResolver).registerInputStreamSupplier(output) { ByteArrayInputStream(picture) }
+        shadowOf(host).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        waitFor("the picture") { host is FragmentActivity && host.supportFragmentManager.fragments.none { it is PictureOnlyCameraFragment } }
+    }
+
+    /** A camera app is installed, and the app may use the camera and the storage. */
+    fun installCamera() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
     fun ok(response: JsonObject) = assertEquals(response.toString(), 1, response.get("code").asInt)

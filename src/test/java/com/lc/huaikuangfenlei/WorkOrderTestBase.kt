@@ -27,7 +27,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -136,10 +135,6 @@ abstract class WorkOrderTestBase : AppTestBase() {
         (findViewById<RecyclerView>(id).adapter as AllItemAdapter).data.map { it.ordernum }
 
     /** The text of the last toast (the app's toasts carry their own view). */
-    fun toastText(): String? = ShadowToast.getLatestToast()?.let {
-        ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
-
     /** The text box [id] in whichever window shows it (popups included). */
     fun field(id: Int): EditText {
         return view(id) as EditText
