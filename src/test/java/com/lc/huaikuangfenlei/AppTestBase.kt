@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import stubserver.StubServer
 
 /**
@@ -35,11 +36,14 @@ abstract class AppTestBase {
         SPUtils.getInstance("privicy").put("key_first", "have", true)
     }
 
-    /** Runs the main looper until [done] holds, while the app's requests reach the server on other threads. */
+    /**
+     * Runs the main looper until [done] holds, while the app's requests reach the server on other threads; the looper's
+     * clock moves on with the waiting, so that the screens' animations and delays run their course.
+     */
     fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(20)
