@@ -55,29 +55,11 @@ class AccountTest : AppTestBase() {
         inputCode(server.lastCode(tel)!!)
     }
 
-    /** Taps [text] as a finger would: the click goes to the nearest view that takes clicks (a row, a tab). */
-    private fun tap(text: String) {
-        var view: View = onScreen(text) ?: throw AssertionError("no \"$text\" on screen")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    /** Taps the bottom tab [text] of Main. */
-    private fun MainActivity.tab(text: String) {
-        var view: View = binding.indicator.findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
-
     /** Main, logged out, then 我的 → 意见反馈: checkLogin opens Login instead. */
     private fun loginFromMine(): LoginActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.tab("我的")
-        tap("意见反馈")
+        press("意见反馈")
         val intent = main.next()
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()

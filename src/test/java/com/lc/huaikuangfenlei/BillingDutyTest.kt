@@ -18,9 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** J43 to J45: the business-order query, today's duty staff and the duty history. */
-class BillingDutyTest : WorkOrderTestBase() {
+class BillingDutyTest : OrderTestBase() {
 
-    private fun num(id: String) = order(id).get("ordernum").asString
+    private fun num(id: String) = orderShow(id).get("ordernum").asString
 
     /** The query tab at [index] (0 全部, 1 审批中 … 7 已送电), selected as a tap on its title would. */
     private fun FragmentActivity.queryTab(index: Int): View {
@@ -36,7 +36,7 @@ class BillingDutyTest : WorkOrderTestBase() {
         val cutting = newOrder("3")
         advance(cutting, 5)
         val rejected = newOrder("4")
-        post("yewu/order_audit", FIRST, "orderid" to rejected, "sf_data" to "1", "reason" to "资料不全", "data" to "2")
+        postAs("yewu/order_audit", FIRST, "orderid" to rejected, "sf_data" to "1", "reason" to "资料不全", "data" to "2")
         val query = openFromHome(APPLICANT, "业务单查询")
         waitFor("全部") { query.queryTab(0).orderNums(R.id.rv_jobs).toSet() == setOf(num(asking), num(cutting), num(rejected)) }
         waitFor("审批中") { query.queryTab(1).orderNums(R.id.rv_jobs) == listOf(num(asking)) }
@@ -113,7 +113,7 @@ class BillingDutyTest : WorkOrderTestBase() {
 
     @Test
     fun dutyHistoryFiltersByDate() {
-        post("member/set_sign", FIRST, "json" to "1,2", "company_id" to "1")
+        postAs("member/set_sign", FIRST, "json" to "1,2", "company_id" to "1")
         val duty = openFromHome(FIRST, "厂值班设置")
         duty.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         idle()
@@ -123,7 +123,7 @@ class BillingDutyTest : WorkOrderTestBase() {
         assertTrue(history.has("赵敏") && history.has("刘洋"))
 
         history.tapHint("全部")
-        listOf("year" to 2025, "month" to 3, "day" to 1).forEach { (tag, value) -> (inWindows { it.tag == tag } as NumberPicker).value = value }
+        listOf("year" to 2025, "month" to 3, "day" to 1).forEach { (tag, value) -> inWindows<NumberPicker> { it.tag == tag }.value = value }
         press("确定")
         waitFor("the chosen day") { list.count() == 1 && history.has("2025-03-01") }
         assertTrue(history.has("2025年03月01"))

@@ -17,9 +17,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** J32 to J38: the examiners' lists, approval at levels 1 and 2, rejection, dispatch (single and batch) and reset. */
-class ExamineTest : WorkOrderTestBase() {
+class ExamineTest : OrderTestBase() {
 
-    private fun num(id: String) = order(id).get("ordernum").asString
+    private fun num(id: String) = orderShow(id).get("ordernum").asString
 
     /** The examine list of type "1" (待审批) or "2" (已审批). */
     private fun FragmentActivity.examineList(type: String): View =
@@ -83,7 +83,7 @@ class ExamineTest : WorkOrderTestBase() {
         click("确定")
         waitFor("the pass") { detail.isFinishing }
         assertEquals(1, status(id))
-        assertEquals("3", order(id).get("erjiboss_arr").asJsonArray[0].asJsonObject.get("id").asString)
+        assertEquals("3", orderShow(id).get("erjiboss_arr").asJsonArray[0].asJsonObject.get("id").asString)
         waitFor("the examined list") { examine.examineList("2").has(num(id)) }
     }
 
@@ -101,8 +101,8 @@ class ExamineTest : WorkOrderTestBase() {
         click("确定")
         waitFor("the pass") { detail.isFinishing }
         assertEquals(2, status(id))
-        assertEquals("加挂接地线", order(id).get("safety_add").asString)
-        assertEquals("注意监护", order(id).get("remark").asString)
+        assertEquals("加挂接地线", orderShow(id).get("safety_add").asString)
+        assertEquals("注意监护", orderShow(id).get("remark").asString)
     }
 
     @Test
@@ -118,7 +118,7 @@ class ExamineTest : WorkOrderTestBase() {
         click("确定")
         waitFor("the rejection") { detail.isFinishing }
         assertEquals(7, status(id))
-        assertEquals("停电范围不清", order(id).get("reason").asString)
+        assertEquals("停电范围不清", orderShow(id).get("reason").asString)
     }
 
     @Test
@@ -163,7 +163,7 @@ class ExamineTest : WorkOrderTestBase() {
         assertEquals(3, status(pass))
         assertEquals(listOf("1"), facilities(pass).map { it.get("status").asString })
         assertEquals(7, status(reject))
-        assertEquals("与检修计划冲突", order(reject).get("reason").asString)
+        assertEquals("与检修计划冲突", orderShow(reject).get("reason").asString)
     }
 
     @Test

@@ -1,59 +1,25 @@
 package com.lc.huaikuangfenlei
 
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.lc.huaikuangfenlei.net.response.CountResponse
-import com.lc.huaikuangfenlei.ui.activity.LauncherActivity
-import com.lc.huaikuangfenlei.ui.activity.MainActivity
 import com.lc.huaikuangfenlei.ui.activity.home.message.HomeMessageDetailActivity
 import com.lc.huaikuangfenlei.ui.activity.login.LoginActivity
 import com.lc.huaikuangfenlei.ui.fragment.home.HomeFragment
 import com.lc.huaikuangfenlei.utils.MySpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J2 to J5: the home tab, the factory switch, a news item and the to-do badges. */
 class HomeTest : AppTestBase() {
-
-    private val http = OkHttpClient()
-
-    private fun post(path: String, token: String = "", vararg fields: Pair<String, String>): com.google.gson.JsonObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.baseUrl() + "/api/" + path).header("token", token).post(body).build()
-        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    /** What an earlier login left in the preferences. */
-    private fun loggedInAs(tel: String): String {
-        post("index/getyzm", "", "tel" to tel)
-        val data = post("member/login", "", "tel" to tel, "code" to server.lastCode(tel)!!, "password" to "123456")
-            .getAsJsonObject("data")
-        MySpUtils.setToken(data.get("token").asString)
-        MySpUtils.setFactoryId(data.get("company_id").asString)
-        MySpUtils.setUid(data.get("uid").asString)
-        return data.get("token").asString
-    }
-
-    /** From the launcher icon to the home tab of Main. */
-    private fun startHome(): MainActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-    }
 
     private fun FragmentActivity.home(): HomeFragment =
         supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
@@ -63,20 +29,10 @@ class HomeTest : AppTestBase() {
 
     private fun FragmentActivity.newsCount() = newsTab().findViewById<RecyclerView>(R.id.rv_news).adapter!!.itemCount
 
-    private fun shown(text: String) = onScreen(text) != null
-
-    /** Clicks the list row (the nearest clickable parent) that shows [text]. */
-    private fun clickRow(text: String) {
-        var view: View = onScreen(text) ?: throw AssertionError("no \"$text\" on screen")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     @Test
     fun homeShowsFactoryBannerGridAndPagedNews() {
-        loggedInAs("13800000001")
-        val main = startHome()
+        login("13800000001", inApp = true)
+        val main = startMain()
         waitFor("the factory and the news of its first type") { shown("一号选煤厂") && shown("关于开展春季安全大检查的通知") }
         val home = main.home().requireView()
         listOf("我的检修作业", "申请停电", "审批", "已停电设备", "电工送电", "业务单查询", "厂值班设置", "电工停电", "通知公告", "安全动态", "厂务新闻")
@@ -101,12 +57,12 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun switchingFactoryReloadsHomeForTheNewCompany() {
-        loggedInAs("13800000006")
-        startHome()
+        login("13800000006", inApp = true)
+        startMain()
         waitFor("the first factory") { shown("一号选煤厂") && shown("安全动态") }
         click("一号选煤厂")
         waitFor("the factory popup") { shown("二号选煤厂") }
-        clickRow("二号选煤厂")
+        press("二号选煤厂")
         waitFor("the second factory's home") { shown("二号选煤厂") && !shown("安全动态") }
         assertEquals("2", MySpUtils.getFactoryId())
         waitFor("the second factory's news") { shown("压滤车间检修停电安排") }
@@ -114,33 +70,27 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun newsItemOpensItsHtml() {
-        loggedInAs("13800000001")
-        val main = startHome()
+        login("13800000001", inApp = true)
+        val main = startMain()
         waitFor("the news list") { shown("关于开展春季安全大检查的通知") }
-        clickRow("关于开展春季安全大检查的通知")
+        press("关于开展春季安全大检查的通知")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals("1", intent.getStringExtra("key_message_id"))
         val detail = Robolectric.buildActivity(HomeMessageDetailActivity::class.java, intent).setup().get()
-        val web = findWebView(detail.window.decorView)!!
+        val web = detail.window.decorView.find { it is WebView } as WebView
         waitFor("the html") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("春季安全大检查") == true }
-    }
-
-    private fun findWebView(view: View): WebView? {
-        if (view is WebView) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findWebView(view.getChildAt(i))?.let { return it }
-        return null
     }
 
     @Test
     fun badgesShowPendingCounts() {
-        val applicant = loggedInAs("13800000001")
+        val applicant = login("13800000001", inApp = true)
         post(
             "yewu/add_order", applicant, "facility_id" to "1", "jianxiu" to "更换托辊", "tdshijian" to "2030-01-01 08:00",
             "sdshijian" to "2030-01-01 18:00", "safety_id" to "1", "shigongboss" to "1", "shigong" to "7", "safetyboss" to "1",
             "yijiboss" to "2", "safety_data" to "0", "company_id" to "1"
         )
-        loggedInAs("13800000002")
-        val main = startHome()
+        login("13800000002", inApp = true)
+        val main = startMain()
         waitFor("the examine badge") { badge("审批").isShown && badge("审批").text.toString() == "1" }
 
         // Above 99 shows "99+"; 0 or nothing hides the badge.
@@ -155,11 +105,11 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun gridEntryAsksForLoginWhenLoggedOut() {
-        val main = startHome()
+        val main = startMain()
         waitFor("the grid") { shown("申请停电") }
         // The to-do count fails without a login, which leaves the badges hidden.
         assertEquals(View.GONE, badge("审批").visibility)
-        clickRow("申请停电")
+        press("申请停电")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -1,14 +1,11 @@
 package com.lc.huaikuangfenlei
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.NotificationMessage
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lc.huaikuangfenlei.push.MyJPushMessageService
 import com.lc.huaikuangfenlei.ui.activity.MainActivity
 import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
@@ -20,9 +17,6 @@ import com.lc.huaikuangfenlei.ui.activity.mine.SettingActivity
 import com.lc.huaikuangfenlei.ui.activity.mine.UserInfoActivity
 import com.lc.huaikuangfenlei.ui.fragment.message.MessageFragment
 import com.lc.huaikuangfenlei.utils.MySpUtils
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -35,46 +29,6 @@ import org.robolectric.Shadows.shadowOf
 /** J11 to J20: messages, push routing and the Mine tab with its screens. */
 class MineTest : AppTestBase() {
 
-    private val http = OkHttpClient()
-
-    private fun post(path: String, token: String, vararg fields: Pair<String, String>): JsonObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.baseUrl() + "/api/" + path).header("token", token).post(body).build()
-        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    /** What an earlier login left in the preferences. */
-    private fun loggedInAs(tel: String): String {
-        post("index/getyzm", "", "tel" to tel)
-        val data = post("member/login", "", "tel" to tel, "code" to server.lastCode(tel)!!, "password" to "123456")
-            .getAsJsonObject("data")
-        MySpUtils.setToken(data.get("token").asString)
-        MySpUtils.setFactoryId(data.get("company_id").asString)
-        MySpUtils.setUid(data.get("uid").asString)
-        return data.get("token").asString
-    }
-
-
-    private fun shown(text: String) = onScreen(text) != null
-
-    /** Taps [text] as a finger would: the click goes to the nearest view that takes clicks (a row, a tab). */
-    private fun tap(text: String) {
-        var view: View = onScreen(text) ?: throw AssertionError("no \"$text\" on screen")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    /** Taps the bottom tab [text] of Main. */
-    private fun MainActivity.tab(text: String) {
-        var view: View = binding.indicator.findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
-
     private fun startMine(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.tab("我的")
@@ -83,20 +37,20 @@ class MineTest : AppTestBase() {
 
     @Test
     fun messagesListTheUsersNotificationsAndOpenTheirOrder() {
-        val applicant = loggedInAs("13800000001")
+        val applicant = login("13800000001", inApp = true)
         post(
             "yewu/add_order", applicant, "facility_id" to "1", "jianxiu" to "更换托辊", "tdshijian" to "2030-01-01 08:00",
             "sdshijian" to "2030-01-01 18:00", "safety_id" to "1", "shigongboss" to "1", "shigong" to "7", "safetyboss" to "1",
             "yijiboss" to "2", "safety_data" to "0", "company_id" to "1"
         )
-        loggedInAs("13800000002")
+        login("13800000002", inApp = true)
         JPushInterface.lastBadgeNumber = null
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("2", JPushInterface.lastAlias)
         main.tab("消息")
         waitFor("the notification") { shown("停电申请待审批") }
         assertEquals(0, JPushInterface.lastBadgeNumber)
-        tap("停电申请待审批")
+        press("停电申请待审批")
         val intent = main.next()
         assertEquals(ApplyPowerCutDetailActivity::class.java.name, intent.component!!.className)
         val order = server.snapshot().getAsJsonArray("orders")[0].asJsonObject.get("id").asString
@@ -128,16 +82,16 @@ class MineTest : AppTestBase() {
 
     @Test
     fun mineShowsUserServicePhoneAndVersionAndOpensUserInfo() {
-        loggedInAs("13800000001")
+        login("13800000001", inApp = true)
         val main = startMine()
         waitFor("the user and the phone") { shown("张伟") && shown("0554-6661234") }
         assertTrue(shown("一号选煤厂  运转车间") && shown("V1.0.0"))
-        tap("客服电话")
+        press("客服电话")
         main.next().let {
             assertEquals(Intent.ACTION_DIAL, it.action)
             assertEquals("tel:0554-6661234", it.data.toString())
         }
-        tap("张伟")
+        press("张伟")
         val info = Robolectric.buildActivity(UserInfoActivity::class.java, main.next()).setup().get()
         waitFor("the user info") { shown("13800000001") && shown("运转车间班长") }
         assertTrue(shown("男") && shown("一号选煤厂  运转车间"))
@@ -147,36 +101,36 @@ class MineTest : AppTestBase() {
     @Test
     fun mineEntriesNeedLoginWhenLoggedOut() {
         val main = startMine()
-        tap("意见反馈")
+        press("意见反馈")
         assertEquals(LoginActivity::class.java.name, main.next().component!!.className)
     }
 
     @Test
     fun changePasswordClearCacheAndUpdateCheck() {
         startMine()
-        tap("修改密码")
+        press("修改密码")
         assertTrue(shown("修改密码") && shown("暂不支持在线修改密码"))
 
-        tap("清理缓存")
+        press("清理缓存")
         val tips = (onScreen("确认")!!.parent.parent as View).findViewById<TextView>(R.id.tv_tips).text.toString()
         assertTrue(tips, tips.startsWith("是否清理缓存\n当前缓存"))
         click("确认")
         assertEquals("清理完成", latestToast())
 
         // The seed's version 1 is the installed one; an older install gets the update popup.
-        tap("检查更新")
+        press("检查更新")
         waitFor("the answer") { latestToast() == "当前已是最新版本" }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
-        tap("检查更新")
+        press("检查更新")
         waitFor("the update popup") { shown("1. 停送电作业票全流程线上办理\n2. 新增电工停电、送电拍照确认\n3. 修复已知问题，提升稳定性") }
     }
 
     @Test
     fun feedbackSendsTheText() {
-        loggedInAs("13800000001")
+        login("13800000001", inApp = true)
         val main = startMine()
-        tap("意见反馈")
+        press("意见反馈")
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, main.next()).setup().get()
         click("提交")
         assertEquals("请输入反馈内容", latestToast())
@@ -189,15 +143,15 @@ class MineTest : AppTestBase() {
 
     private fun startSetting(): SettingActivity {
         val main = startMine()
-        tap("设置")
+        press("设置")
         return Robolectric.buildActivity(SettingActivity::class.java, main.next()).setup().get()
     }
 
     @Test
     fun settingOpensPagesAndLogsOut() {
-        loggedInAs("13800000001")
+        login("13800000001", inApp = true)
         val setting = startSetting()
-        tap("用户协议")
+        press("用户协议")
         assertEquals(server.baseUrl() + "/api/index/danye_content?id=2", setting.next().getStringExtra("key_web_url"))
         click("退出登录")
         assertNotNull(onScreen("是否退出登录"))
@@ -208,9 +162,9 @@ class MineTest : AppTestBase() {
 
     @Test
     fun destroyingTheAccountRemovesItOnTheServer() {
-        loggedInAs("13800000007")
+        login("13800000007", inApp = true)
         val setting = startSetting()
-        tap("注销账户")
+        press("注销账户")
         assertNotNull(onScreen("是否注销账户？"))
         click("确认")
         waitFor("the answer") { latestToast() == "账号已注销" }
