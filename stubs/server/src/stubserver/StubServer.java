@@ -260,6 +260,11 @@ public final class StubServer {
             boolean banner = name.contains("banner"), avatar = name.contains("avatar");
             Files.write(dir.resolve(name), png(avatar ? 160 : banner ? 750 : 480, avatar ? 160 : 300, name.hashCode()));
         }
+        // The install package the version names: a placeholder file, so that its download runs to the end.
+        String apk = state.seed.version == null ? null : state.seed.version.download;
+        if (apk != null && apk.matches("/uploads/[A-Za-z0-9._-]+\\.apk")) {
+            Files.write(dir.resolve(apk.substring("/uploads/".length())), new byte[64 * 1024]);
+        }
     }
 
     /** A small RGB PNG: a diagonal two-colour gradient chosen by seed. */

@@ -124,6 +124,9 @@ class MineTest : AppTestBase() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
         press("检查更新")
         waitFor("the update popup") { shown("1. 停送电作业票全流程线上办理\n2. 新增电工停电、送电拍照确认\n3. 修复已知问题，提升稳定性") }
+        press("立即更新")
+        waitFor("the install") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 
     @Test
