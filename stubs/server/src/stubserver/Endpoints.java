@@ -537,13 +537,18 @@ final class Endpoints {
         Order o = order(r.need("orderid", "参数错误"));
         Integer st = r.opt("status");
         String k = r.str("keywords");
-        return ok("获取成功", s.facsOf(o).stream().filter(f -> (st == null || f.status == st) && devMatches(f, k))
+        return ok("获取成功", s.facsOf(o).stream().filter(f -> (st == null || f.status == st) && ownDeviceMatches(f, k))
                 .map(s::facRow).collect(Collectors.toList()));
     }
 
-    private boolean devMatches(Fac f, String k) {
+    /** Device history: a keyword keeps only the rows whose own device code or name holds it. */
+    private boolean ownDeviceMatches(Fac f, String k) {
         Device d = s.device(f.facility_id);
-        return kw(k, d == null ? null : d.code, d == null ? null : d.name) || matches(s.order(f.orderid), k);
+        return kw(k, d == null ? null : d.code, d == null ? null : d.name);
+    }
+
+    private boolean devMatches(Fac f, String k) {
+        return ownDeviceMatches(f, k) || matches(s.order(f.orderid), k);
     }
 
     /** Electricians' order-facility rows: power cut (1 待停电 / 2 已停电) or power supply (1 待送电 / 2 已送电). */

@@ -149,7 +149,7 @@ class MyReconditionJobTest : OrderTestBase() {
     @Test
     fun deviceHistoryTabsSearchAndReadOnly() {
         val applicant = login("13800000001", inApp = true)
-        val id = applyByApi(applicant)
+        val id = applyByApi(applicant, others = "2,5")
         approveAndDispatch(id)
         cutAll(id)
         val failed = order(id).getAsJsonArray("facilities").map { it.asJsonObject }.first { it.get("is_zsb").asInt == 0 }
@@ -160,7 +160,7 @@ class MyReconditionJobTest : OrderTestBase() {
         waitFor("the failed order") { jobs.inPage("设备检修信息") }
         tap("设备检修信息", jobs.page())
         val history = jobs.next(DeviceHistoryActivity::class.java)
-        waitFor("both devices") { history.codes() == listOf("PD1001", "PD1002") }
+        waitFor("the three devices") { history.codes() == listOf("PD1001", "PD1002", "PD3001") }
         assertTrue(history.inPage("验电"))
         tap("验电失败", history.root())
         waitFor("the failed tab") { history.codes() == listOf("PD1002") && history.inPage("绝缘不合格") }
@@ -169,9 +169,13 @@ class MyReconditionJobTest : OrderTestBase() {
         search.setText("浓缩机")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the search") { history.codes().isEmpty() }
+        // A keyword keeps only the rows whose own device holds it, not the order's other devices.
+        search.setText("PD1002")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the code search") { history.codes() == listOf("PD1002") }
         search.setText("1#带式")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("the second search") { history.codes() == listOf("PD1001", "PD1002") }
+        waitFor("the name search") { history.codes() == listOf("PD1001") }
 
         // From the business query the same history is read-only.
         tap("业务单查询")
@@ -179,7 +183,7 @@ class MyReconditionJobTest : OrderTestBase() {
         waitFor("the query") { query.inPage("设备检修信息") }
         tap("设备检修信息", query.page())
         val readOnly = query.next(DeviceHistoryActivity::class.java)
-        waitFor("the devices") { readOnly.codes() == listOf("PD1001", "PD1002") }
+        waitFor("the devices") { readOnly.codes() == listOf("PD1001", "PD1002", "PD3001") }
         assertFalse(readOnly.inPage("验电"))
     }
 }
