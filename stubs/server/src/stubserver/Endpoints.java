@@ -453,8 +453,14 @@ final class Endpoints {
     private boolean matches(Order o, String k) {
         if (k == null || k.isEmpty()) return true;
         if (kw(k, o.ordernum, o.facility_code, o.facility_name, o.jianxiu, o.user_name, o.fanwei, o.room_name)) return true;
-        for (String id : State.csv(o.facility_ids)) { Device d = s.device(id); if (d != null && kw(k, d.code, d.name)) return true; }
+        for (String id : State.csv(o.facility_ids)) if (deviceMatches(id, k)) return true;
         return false;
+    }
+
+    /** The device's own code or name holds the keyword (any device for no keyword). */
+    private boolean deviceMatches(String deviceId, String k) {
+        Device d = s.device(deviceId);
+        return kw(k, d == null ? null : d.code, d == null ? null : d.name);
     }
 
     /** Tab groups of jobs.md §3.6: 1 审批中, 2 停电中, 3 已拒绝, 4 已取消, 5 送电等待, 6 待送电, 7 已送电. */
@@ -537,18 +543,8 @@ final class Endpoints {
         Order o = order(r.need("orderid", "参数错误"));
         Integer st = r.opt("status");
         String k = r.str("keywords");
-        return ok("获取成功", s.facsOf(o).stream().filter(f -> (st == null || f.status == st) && ownDeviceMatches(f, k))
+        return ok("获取成功", s.facsOf(o).stream().filter(f -> (st == null || f.status == st) && deviceMatches(f.facility_id, k))
                 .map(s::facRow).collect(Collectors.toList()));
-    }
-
-    /** Device history: a keyword keeps only the rows whose own device code or name holds it. */
-    private boolean ownDeviceMatches(Fac f, String k) {
-        Device d = s.device(f.facility_id);
-        return kw(k, d == null ? null : d.code, d == null ? null : d.name);
-    }
-
-    private boolean devMatches(Fac f, String k) {
-        return ownDeviceMatches(f, k) || matches(s.order(f.orderid), k);
     }
 
     /** Electricians' order-facility rows: power cut (1 待停电 / 2 已停电) or power supply (1 待送电 / 2 已送电). */
@@ -563,7 +559,7 @@ final class Endpoints {
                 .thenComparing((Fac f) -> Integer.parseInt(f.orderid), Comparator.reverseOrder())
                 .thenComparing((Fac f) -> -f.is_zsb).thenComparing((Fac f) -> Integer.parseInt(f.id));
         List<JsonObject> rows = s.facs.stream().filter(st)
-                .filter(f -> c.equals(s.order(f.orderid).company_id) && devMatches(f, k))
+                .filter(f -> c.equals(s.order(f.orderid).company_id) && matches(s.order(f.orderid), k))
                 .filter(f -> room == null || room.isEmpty() || s.device(f.facility_id) != null && room.equals(s.device(f.facility_id).room_id))
                 .sorted(order).map(s::facRow).collect(Collectors.toList());
         return ok("获取成功", page(r, rows));

@@ -162,7 +162,7 @@ abstract class OrderTestBase : AppTestBase() {
         return view(id) as EditText
     }
 
-    /** An application by 张伟 (user 1) on PD1001 with PD1002 associated; returns its id. */
+    /** An application by 张伟 (user 1) on PD1001 with [others] (PD1002) associated; returns its id. */
     fun applyByApi(applicant: String, content: String = "更换1#皮带托辊", others: String = "2"): String {
         val r = post(
             "yewu/add_order", applicant, "facility_id" to "1", "facility_ids" to others, "jianxiu" to content,
