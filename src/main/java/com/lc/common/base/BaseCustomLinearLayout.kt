@@ -130,6 +130,7 @@ abstract class BaseCustomLinearLayout<VM : BaseViewModel, B : ViewDataBinding> @
         binding.unbind()
         // DESTROYED removes every observer registered with this owner.
         lifecycleOwner.currentState = Lifecycle.State.DESTROYED
+        mViewModelStore.clear()
         super.onDetachedFromWindow()
     }
 
@@ -138,7 +139,7 @@ abstract class BaseCustomLinearLayout<VM : BaseViewModel, B : ViewDataBinding> @
         if (visibility == VISIBLE) {
             lifecycleOwner.currentState = Lifecycle.State.RESUMED
         } else {
-            lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+            lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         }
     }
 
