@@ -145,7 +145,8 @@ class EncryptInterceptor : Interceptor {
                     ).encrypt(body)
                     val bodys = GsonUtils.toJson(EncryptData(encryptStr))
                     LogUtil.e("request 加密 ：$bodys")
-                    request.newBuilder().post(
+                    request.newBuilder().method(
+                        request.method,
                         bodys.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                     ).build()
                 } else {
@@ -167,7 +168,8 @@ class EncryptInterceptor : Interceptor {
                     val bodys = GsonUtils.toJson(EncryptData(encryptStr))
                     LogUtil.e("request 加密 ：$bodys")
                     request.newBuilder()
-                        .post(
+                        .method(
+                            request.method,
                             bodys.toRequestBody(
                                 "application/json; charset=utf-8".toMediaTypeOrNull()
                             )
