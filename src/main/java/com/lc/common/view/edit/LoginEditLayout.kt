@@ -285,8 +285,9 @@ class LoginEditLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout
                         marginBottom = pwdSwitchMarginBottom.toInt()
                     )
                 }
-                // Starts on the hide icon, matching isShowPwd's initial false.
-                ivPwd.setImageResource(pwdHideIcon)
+                // Starts on the icon matching whether the inflated input type already masks the text.
+                isShowPwd = editContent.transformationMethod is PasswordTransformationMethod
+                ivPwd.setImageResource(if (isShowPwd) pwdShowIcon else pwdHideIcon)
             }
             // startPadding and endPadding go in as the edit text's start and end margins, keeping
             // its text clear of the icons. MATCH_PARENT is non-zero, so it is kept and not turned
