@@ -99,9 +99,9 @@ class ShadeLinePagerIndicator(context: Context) : View(context), IPagerIndicator
                 // example, mLeft 0 and next mLeft 200 give leftX 100 + mXOffset. The right end is
                 // pulled in by formatLength(5).
                 leftX = current.mLeft + mXOffset + (next.mLeft - current.mLeft) / 2
-                nextLeftX = next.mLeft + mXOffset
+                nextLeftX = next.mLeft + mXOffset + (FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 2).mLeft - next.mLeft) / 2
                 rightX = current.mRight - mXOffset - ScreenFormatUtils.formatLength(5)
-                nextRightX = next.mRight - mXOffset
+                nextRightX = next.mRight - mXOffset - ScreenFormatUtils.formatLength(5)
             }
 
             else -> {
