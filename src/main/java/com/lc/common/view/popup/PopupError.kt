@@ -12,6 +12,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class PopupError(context: Context) : BasePopupWindow(context) {
     private lateinit var binding: PopupErrorBinding
+    private var pendingHtml: String? = null
 
     init {
         popupGravity = Gravity.CENTER
@@ -21,9 +22,11 @@ class PopupError(context: Context) : BasePopupWindow(context) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         binding = PopupErrorBinding.bind(contentView)
+        pendingHtml?.let { binding.html = it }
     }
 
     fun setData(html: String) {
-        binding.html = html
+        pendingHtml = html
+        if (::binding.isInitialized) binding.html = html
     }
 }
