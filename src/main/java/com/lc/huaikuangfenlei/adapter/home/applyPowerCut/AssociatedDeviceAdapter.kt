@@ -10,7 +10,9 @@ import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.bean.home.applyPowerCut.AssociatedDeviceBean
 import com.lc.huaikuangfenlei.databinding.ItemAssociatedDeviceBinding
 import com.lc.huaikuangfenlei.view.popup.PopupAlert
+import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -53,6 +55,8 @@ class AssociatedDeviceAdapter(private val lifecycleScope: LifecycleCoroutineScop
 
     private var onSearchListener: ((position: Int, str: String) -> Unit)? = null
 
+    private val searchJobs = WeakHashMap<BaseDataBindingHolder<ItemAssociatedDeviceBinding>, Job>()
+
     private val popupDelete: PopupAlert by lazy {
         PopupAlert(context).apply {
             setTitle("提示")
@@ -81,7 +85,8 @@ class AssociatedDeviceAdapter(private val lifecycleScope: LifecycleCoroutineScop
         // The first row gets its own layout state through the isFirst flag.
         viewBind.isFirst = holder.layoutPosition == 0
 
-        lifecycleScope.launch {
+        searchJobs[holder]?.cancel()
+        searchJobs[holder] = lifecycleScope.launch {
             // Searches run only after 500 ms without typing. Empty text and text equal to the last
             // emitted value are dropped.
             viewBind.edtDeviceNumber.onTextChangedFlow()
