@@ -139,13 +139,14 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
 
     override fun onDismiss() {
         super.onDismiss()
-        lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        lifecycleOwner.currentState = Lifecycle.State.CREATED
     }
 
     override fun onDestroy() {
         super.onDestroy()
         binding.unbind()
         lifecycleOwner.currentState = Lifecycle.State.DESTROYED
+        basePopupViewModelStore.clear()
     }
 
 
