@@ -123,7 +123,7 @@ class AlreadyApplyPowerSupplyListFragment :
             }
         }
         sharedViewModel.refreshVerificationPower.observe(this) {
-            binding.layoutRefresh
+            binding.layoutRefresh.autoRefresh()
         }
         sharedViewModel.refreshStartPower.observe(this) {
             binding.layoutRefresh.autoRefresh()
