@@ -6,7 +6,7 @@ import com.lc.huaikuangfenlei.view.item.PowerItemCallback
  * No-op implementation of every PowerItemCallback method, so a subclass overrides only the
  * callbacks it needs and all others do nothing.
  */
-class PowerItemCallbackImp<D> : PowerItemCallback<D> {
+open class PowerItemCallbackImp<D> : PowerItemCallback<D> {
     override fun cancel(bean: D?) {}
 
     override fun failedVerificationPower(bean: D?, reason: String) {}
