@@ -21,7 +21,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import stubserver.State.*;
 
-/** Every path of the app's Api.kt (under /api/), the accounts, and the order state machine of jobs.md §4.3. */
+/** Every path of the app's Api.kt (under /api/), the accounts, and the order state machine. */
 final class Endpoints {
     static final int OK = 1, FAILED = 400, LOGOUT = 233, MAX_TRIES = 5;
     static final long CODE_TTL_MS = 10 * 60 * 1000L;
@@ -463,7 +463,7 @@ final class Endpoints {
         return kw(k, d == null ? null : d.code, d == null ? null : d.name);
     }
 
-    /** Tab groups of jobs.md §3.6: 1 审批中, 2 停电中, 3 已拒绝, 4 已取消, 5 送电等待, 6 待送电, 7 已送电. */
+    /** The list tabs' groups: 1 审批中, 2 停电中, 3 已拒绝, 4 已取消, 5 送电等待, 6 待送电, 7 已送电. */
     private static Set<Integer> group(Integer zt) {
         switch (zt) {
             case 1: return Set.of(0, 1, 2);
@@ -782,7 +782,7 @@ final class Endpoints {
         return ok("已取消申请", null);
     }
 
-    /** The order's state from its devices' states (jobs.md §4.3). */
+    /** The order's state from its devices' states. */
     private void recompute(Order o) {
         List<Fac> fs = s.facsOf(o);
         if (o.status >= 3 && o.status <= 6) {

@@ -57,7 +57,7 @@ final class State {
         int status;
         String createtime, sqsdtime;
     }
-    /** One device of a dispatched order (作业票-设备); status 1..7 as jobs.md §3.6. */
+    /** One device of a dispatched order (作业票-设备); status 1..7. */
     static final class Fac {
         String id, orderid, facility_id; int is_zsb, status;
         String tduserid, td_name, tdtime, tdimage, yduserid, yd_name, ydcztime, ydimage, ydreason, sduserid, sd_name, sdtime, sdimage;

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1, J6 to J10 and checkLogin: the first start, the agreement pages, login, register and forgotten password. */
+/** The first start, the agreement pages, login, register, the forgotten password and checkLogin. */
 class AccountTest : AppTestBase() {
 
 

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J21 to J23: applying for a power cut, choosing its people, and applying again after a rejection. */
+/** Applying for a power cut, choosing its people, and applying again after a rejection. */
 class ApplyPowerCutTest : OrderTestBase() {
 
     private fun commitShows(message: String) {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J43 to J45: the business-order query, today's duty staff and the duty history. */
+/** The business-order query, today's duty staff and the duty history. */
 class BillingDutyTest : OrderTestBase() {
 
     private fun num(id: String) = orderShow(id).get("ordernum").asString

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J39 to J42: the electricians' power-cut and power-supply lists with their photos, and the devices now off. */
+/** The electricians' power-cut and power-supply lists with their photos, and the devices now off. */
 class ElectricianTest : OrderTestBase() {
 
     /** The tab of type 1 (待停电 / 待送电) or 2 (已停电 / 已送电), selected as a tap on its title would. */

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J32 to J38: the examiners' lists, approval at levels 1 and 2, rejection, dispatch (single and batch) and reset. */
+/** The examiners' lists, approval at levels 1 and 2, rejection, dispatch (single and batch) and reset. */
 class ExamineTest : OrderTestBase() {
 
     private fun num(id: String) = orderShow(id).get("ordernum").asString

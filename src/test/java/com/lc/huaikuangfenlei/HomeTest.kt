@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J2 to J5: the home tab, the factory switch, a news item and the to-do badges. */
+/** The home tab, the factory switch, a news item and the to-do badges. */
 class HomeTest : AppTestBase() {
 
     private fun FragmentActivity.home(): HomeFragment =

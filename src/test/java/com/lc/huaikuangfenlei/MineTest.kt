@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11 to J20: messages, push routing and the Mine tab with its screens. */
+/** Messages, push routing and the Mine tab with its screens. */
 class MineTest : AppTestBase() {
 
     private fun startMine(): MainActivity {

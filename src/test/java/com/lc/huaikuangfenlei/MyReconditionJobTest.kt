@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J24 to J31: the applicant's own orders, their history and details, power supply requests and verification. */
+/** The applicant's own orders, their history and details, power supply requests and verification. */
 class MyReconditionJobTest : OrderTestBase() {
 
     private fun MyReconditionJobActivity.list(): RecyclerView = page().findViewById(R.id.rv_jobs)
@@ -60,14 +60,14 @@ class MyReconditionJobTest : OrderTestBase() {
         val jobs = startFromHome("我的检修作业").next(MyReconditionJobActivity::class.java)
         waitFor("the order") { shown("更换1#皮带托辊") }
 
-        // J27: the approval records.
+        // The approval records.
         tap("审核检修记录")
         waitFor("the records") { shown("一级审批") }
         assertTrue(shown("审批通过") && shown("李强") && shown("同意"))
         inWindows<View> { it.id == R.id.iv_close }.performClick()
         idle()
 
-        // J28: the detail, read-only.
+        // The detail, read-only.
         tap("更换1#皮带托辊")
         val detail = jobs.next(ApplyPowerCutDetailActivity::class.java)
         val form = detail.root()
@@ -77,7 +77,7 @@ class MyReconditionJobTest : OrderTestBase() {
         assertEquals(View.GONE, detail.root().findViewById<View>(R.id.layout_bottom).visibility)
         detail.finish()
 
-        // J26: cancelling asks first, then every tab reloads.
+        // Cancelling asks first, then every tab reloads.
         tap("取消申请")
         assertTrue(shown("确认取消申请"))
         tap("确定")

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1: a later start from the launcher icon (AccountTest follows the first start through the agreement). */
+/** A later start from the launcher icon (AccountTest follows the first start through the agreement). */
 class StartTest : AppTestBase() {
 
     @Test
