@@ -17,6 +17,8 @@ import androidx.core.content.ContextCompat
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
+import com.lc.common.net.USER_AGREEMENT
+import com.lc.common.net.USER_PRIVACY
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupAgreementBinding
@@ -95,14 +97,14 @@ class PopupAgreement(context: Context) :
             text =
                 "欢迎使用 ${this@PopupAgreement.context.getString(R.string.app_name)} App。我们非常重视您的个人信息和隐私保护，" +
                         "在您使用”${this@PopupAgreement.context.getString(R.string.app_name)}“服务之前，请您务必审慎阅读"
-            val github = SpannableString("《用户服务协议》")
+            val userAgreement = SpannableString("《用户服务协议》")
             // The span covers the whole title. A click opens WebActivity with the page title under
             // key_web_title and the page address under key_web_url.
-            github.setSpan(object : ClickableSpan() {
+            userAgreement.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent()
                     intent.putExtra("key_web_title", "用户协议")
-                    intent.putExtra("key_web_url", "${BASE_URL_WEB}2")
+                    intent.putExtra("key_web_url", "$BASE_URL_WEB$USER_AGREEMENT")
                     startActivity(this@PopupAgreement, WebActivity::class.java, intent)
                 }
 
@@ -113,17 +115,17 @@ class PopupAgreement(context: Context) :
                     ds.color = ContextCompat.getColor(this@PopupAgreement.context,R.color.color_388cfc)
                     ds.isUnderlineText = false//去掉下划线
                 }
-            }, 0, github.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            append(github)
+            }, 0, userAgreement.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(userAgreement)
 
             append("及")
 
-            val nexus = SpannableString("《隐私政策》")
-            nexus.setSpan(object : ClickableSpan() {
+            val privacyPolicy = SpannableString("《隐私政策》")
+            privacyPolicy.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent()
                     intent.putExtra("key_web_title", "隐私政策")
-                    intent.putExtra("key_web_url", "${BASE_URL_WEB}3")
+                    intent.putExtra("key_web_url", "$BASE_URL_WEB$USER_PRIVACY")
                     startActivity(this@PopupAgreement, WebActivity::class.java, intent)
                 }
 
@@ -132,8 +134,8 @@ class PopupAgreement(context: Context) :
                     ds.color = ContextCompat.getColor(this@PopupAgreement.context, R.color.color_388cfc)
                     ds.isUnderlineText = false//去掉下划线
                 }
-            }, 0, nexus.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            append(nexus)
+            }, 0, privacyPolicy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(privacyPolicy)
 
             append(",并充分理解所有条款内容。我们将严格按照您同意的各项条款使用您的个人信息，以便更好的为您提供服务")
             // A transparent highlight stops a colored flash from showing when a link is tapped.

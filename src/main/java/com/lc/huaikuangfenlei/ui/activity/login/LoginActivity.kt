@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
+import com.lc.common.net.USER_AGREEMENT
+import com.lc.common.net.USER_PRIVACY
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityLoginBinding
@@ -147,7 +149,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(widget: View) {
                 val mBundle  = Intent()
                 mBundle.putExtra("key_web_title","隐私政策")
-                mBundle.putExtra("key_web_url","${BASE_URL_WEB}3")
+                mBundle.putExtra("key_web_url","$BASE_URL_WEB$USER_PRIVACY")
                 startActivity(WebActivity::class.java,mBundle)
             }
 
@@ -166,7 +168,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             override fun onClick(widget: View) {
                 val mBundle  = Intent()
                 mBundle.putExtra("key_web_title","用户协议")
-                mBundle.putExtra("key_web_url","${BASE_URL_WEB}2")
+                mBundle.putExtra("key_web_url","$BASE_URL_WEB$USER_AGREEMENT")
                 startActivity(WebActivity::class.java,mBundle)
             }
 

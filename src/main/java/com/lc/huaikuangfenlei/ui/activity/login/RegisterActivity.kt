@@ -13,6 +13,8 @@ import android.view.View
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
+import com.lc.common.net.USER_AGREEMENT
+import com.lc.common.net.USER_PRIVACY
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityRegisterBinding
@@ -75,7 +77,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
                     //点击后进入 WebActivity
                     startActivity(WebActivity::class.java, Intent().apply {
                         putExtra("key_web_title", "隐私政策")
-                        putExtra("key_web_url", "${BASE_URL_WEB}3")
+                        putExtra("key_web_url", "$BASE_URL_WEB$USER_PRIVACY")
                     })
                 }
 
@@ -98,7 +100,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
                     //点击后进入 WebActivity
                     startActivity(WebActivity::class.java, Intent().apply {
                         putExtra("key_web_title", "用户协议")
-                        putExtra("key_web_url", "${BASE_URL_WEB}2")
+                        putExtra("key_web_url", "$BASE_URL_WEB$USER_AGREEMENT")
                     })
                 }
 

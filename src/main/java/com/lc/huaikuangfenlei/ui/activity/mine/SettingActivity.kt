@@ -3,6 +3,8 @@ package com.lc.huaikuangfenlei.ui.activity.mine
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.net.BASE_URL_WEB
+import com.lc.common.net.USER_AGREEMENT
+import com.lc.common.net.USER_PRIVACY
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivitySettingBinding
@@ -81,11 +83,11 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
         }
 
         fun userAgreement() {
-            webUrl(this@SettingActivity, "用户协议", "${BASE_URL_WEB}2")
+            webUrl(this@SettingActivity, "用户协议", "$BASE_URL_WEB$USER_AGREEMENT")
         }
 
         fun privacy() {
-            webUrl(this@SettingActivity, "隐私政策", "${BASE_URL_WEB}3")
+            webUrl(this@SettingActivity, "隐私政策", "$BASE_URL_WEB$USER_PRIVACY")
         }
 
         fun destroy() {

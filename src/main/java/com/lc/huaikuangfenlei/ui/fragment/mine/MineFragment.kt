@@ -10,6 +10,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
 import com.lc.common.view.popup.PopupUpdate
 import com.lc.common.net.BASE_URL_WEB
+import com.lc.common.net.ABOUT_US
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseFragment
 import com.lc.huaikuangfenlei.databinding.FragmentMineBinding
@@ -122,7 +123,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
          */
         fun userInfo() = checkLogin { startActivity(UserInfoActivity::class.java) }
 
-        fun aboutUs() = webUrl("关于我们","${BASE_URL_WEB}1")
+        fun aboutUs() = webUrl("关于我们","$BASE_URL_WEB$ABOUT_US")
 
         fun feedback() = checkLogin {
             startActivity(FeedbackActivity::class.java)
