@@ -19,6 +19,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.net.USER_AGREEMENT
 import com.lc.common.net.USER_PRIVACY
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupAgreementBinding
@@ -52,7 +53,7 @@ class PopupAgreement(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // 4：布局中点击事件代理的绑定变量
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

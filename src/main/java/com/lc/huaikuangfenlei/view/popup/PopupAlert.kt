@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 
 import com.lc.common.base.EmptyViewModel
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupAlertBinding
@@ -35,7 +36,7 @@ class PopupAlert(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // 4：布局中点击事件代理的绑定变量
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

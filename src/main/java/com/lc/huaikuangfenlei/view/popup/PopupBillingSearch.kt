@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.blankj.utilcode.util.TimeUtils
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.bean.home.SearchBean
@@ -59,8 +60,8 @@ class PopupBillingSearch @JvmOverloads constructor(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

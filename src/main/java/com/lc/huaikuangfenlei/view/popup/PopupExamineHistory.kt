@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.myReconditionJob.ExamineHistoryAdapter
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
@@ -40,7 +41,7 @@ class PopupExamineHistory @JvmOverloads constructor(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

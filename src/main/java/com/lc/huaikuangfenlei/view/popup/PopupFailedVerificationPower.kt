@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupFailedVerificationPowerBinding
@@ -32,8 +33,8 @@ class PopupFailedVerificationPower @JvmOverloads constructor(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

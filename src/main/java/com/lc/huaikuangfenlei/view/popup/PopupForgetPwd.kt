@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupForgetPwdBinding
@@ -29,7 +30,7 @@ class PopupForgetPwd @JvmOverloads constructor(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.common.InfluenceChooseAdapter
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
@@ -55,7 +56,7 @@ class PopupInfluenceChoose(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // ClickProxy is handed to the layout's data binding under key 4.
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

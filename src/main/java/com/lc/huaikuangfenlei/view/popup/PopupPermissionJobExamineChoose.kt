@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.PermissionJobExamineAdapter
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
@@ -43,7 +44,7 @@ class PopupPermissionJobExamineChoose(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupPwdWrongBinding
@@ -24,7 +25,7 @@ class PopupPwdWrong(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // The close action reaches the layout through binding key 4.
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import androidx.core.content.ContextCompat
 import com.lc.common.base.EmptyViewModel
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BasePopupWindowMVVM
 import com.lc.huaikuangfenlei.databinding.PopupTimeChooseBinding
@@ -48,7 +49,7 @@ class PopupTimeChoose(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

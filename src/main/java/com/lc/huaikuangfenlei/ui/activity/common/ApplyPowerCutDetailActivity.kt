@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.SparseArray
 
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.AssociatedDeviceShowAdapter
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.ConstructionWorkerAdapter
@@ -56,8 +57,8 @@ class ApplyPowerCutDetailActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 
 import com.lc.common.base.EmptyViewModel
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityWebBinding
@@ -19,7 +20,7 @@ class WebActivity : BaseActivity<EmptyViewModel, ActivityWebBinding>(R.layout.ac
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // Only a close handler is bound here.
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

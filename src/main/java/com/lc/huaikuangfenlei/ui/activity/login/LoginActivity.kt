@@ -15,6 +15,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.net.USER_AGREEMENT
 import com.lc.common.net.USER_PRIVACY
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityLoginBinding
@@ -60,8 +61,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
     override fun getDataBindingParams(): SparseArray<Any> {
         val mMap = SparseArray<Any>()
         // The view model and ClickProxy must stay under the keys the layout binding reads.
-        mMap.put(19, viewModel)
-        mMap.put(4, ClickProxy())
+        mMap.put(BR.vm, viewModel)
+        mMap.put(BR.click, ClickProxy())
         return mMap
     }
 

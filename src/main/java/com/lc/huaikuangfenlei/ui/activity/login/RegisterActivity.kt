@@ -15,6 +15,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.net.USER_AGREEMENT
 import com.lc.common.net.USER_PRIVACY
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityRegisterBinding
@@ -38,8 +39,8 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         //数据绑定变量 id：19 为 viewModel，4 为点击代理
-        sparseArray.put(19, viewModel)
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

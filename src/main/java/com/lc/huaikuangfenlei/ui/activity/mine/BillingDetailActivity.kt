@@ -17,6 +17,7 @@ import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityBillingDetailBinding
@@ -74,8 +75,8 @@ class BillingDetailActivity : BaseActivity<EmptyViewModel, ActivityBillingDetail
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         //数据绑定变量 id：4 为点击代理，1 为输入法监听
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(1, actionListener)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
         return sparseArray
     }
 

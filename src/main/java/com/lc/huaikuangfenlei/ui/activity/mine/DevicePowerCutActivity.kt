@@ -6,6 +6,7 @@ import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.mine.DeviceCutAdapter
 import com.lc.huaikuangfenlei.base.BaseActivity
@@ -77,8 +78,8 @@ class DevicePowerCutActivity: BaseActivity<DevicePowerCutViewModel, ActivityDevi
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.view.magicindicator.SizeChangeCornerTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityDutySettingBinding
@@ -54,7 +55,7 @@ class DutySettingActivity: BaseActivity<EmptyViewModel, ActivityDutySettingBindi
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -3,6 +3,7 @@ package com.lc.huaikuangfenlei.ui.activity.mine
 import android.os.Bundle
 import android.util.SparseArray
 import androidx.lifecycle.Observer
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityFeedbackBinding
@@ -27,8 +28,8 @@ class FeedbackActivity: BaseActivity<FeedbackViewModel, ActivityFeedbackBinding>
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.net.USER_AGREEMENT
 import com.lc.common.net.USER_PRIVACY
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivitySettingBinding
@@ -53,7 +54,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
      */
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

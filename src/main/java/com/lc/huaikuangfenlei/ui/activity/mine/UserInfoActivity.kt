@@ -2,6 +2,7 @@ package com.lc.huaikuangfenlei.ui.activity.mine
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityUserInfoBinding
@@ -15,8 +16,8 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
      */
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -15,6 +15,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.view.banner.MyDrawableIndicator
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.HomeTypeAdapter
 import com.lc.huaikuangfenlei.base.BaseFragment
@@ -164,9 +165,9 @@ class HomeFragment :
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // click handler variable
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
             // view model variable
-            put(19, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.mine.AddDutyAdapter
 import com.lc.huaikuangfenlei.base.BaseFragment
@@ -55,7 +56,7 @@ class DutyAddFragment : BaseFragment<DutyAddViewModel, FragmentDutyAddBinding>(R
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

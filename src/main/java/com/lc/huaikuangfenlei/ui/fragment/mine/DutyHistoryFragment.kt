@@ -2,6 +2,7 @@ package com.lc.huaikuangfenlei.ui.fragment.mine
 
 import android.util.SparseArray
 import android.view.View
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.mine.DutyHistoryAdapter
 import com.lc.huaikuangfenlei.base.BaseFragment
@@ -54,8 +55,8 @@ class DutyHistoryFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(19, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -11,6 +11,7 @@ import com.lc.common.utils.DataCleanManager
 import com.lc.common.view.popup.PopupUpdate
 import com.lc.common.net.BASE_URL_WEB
 import com.lc.common.net.ABOUT_US
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseFragment
 import com.lc.huaikuangfenlei.databinding.FragmentMineBinding
@@ -93,8 +94,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

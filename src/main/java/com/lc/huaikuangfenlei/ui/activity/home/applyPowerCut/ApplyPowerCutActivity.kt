@@ -11,6 +11,7 @@ import com.lc.common.ext.onTextChangedFlow
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.LogUtil
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.AssociatedDeviceAdapter
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.ConstructionWorkerAdapter
@@ -299,8 +300,8 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: 4 = click proxy, 19 = view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.lc.common.ext.showToast
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.ChooseUserAdapter
 import com.lc.huaikuangfenlei.adapter.home.applyPowerCut.DepartmentAdapter
@@ -243,8 +244,8 @@ class ChooseUserActivity : BaseActivity<ChooseUserViewModel, ActivityChooseUserB
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         // data binding variable ids for the click proxy and the editor action listener
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(1, actionListener)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
         return sparseArray
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
 import com.lc.huaikuangfenlei.base.BaseActivity
@@ -102,8 +103,8 @@ class BatchExamineActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(19, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

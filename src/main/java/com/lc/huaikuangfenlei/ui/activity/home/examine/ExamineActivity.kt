@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.view.magicindicator.SizeChangeCornerTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityExamineBinding
@@ -60,8 +61,8 @@ class ExamineActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(1, actionListener)
+            put(BR.click, ClickProxy())
+            put(BR.action, actionListener)
         }
     }
 

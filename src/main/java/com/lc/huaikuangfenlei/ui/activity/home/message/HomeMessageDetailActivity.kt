@@ -2,6 +2,7 @@ package com.lc.huaikuangfenlei.ui.activity.home.message
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityHomeMessageDetailBinding
@@ -22,8 +23,8 @@ class HomeMessageDetailActivity : BaseActivity<HomeMessageDetailViewModel, Activ
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(19, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

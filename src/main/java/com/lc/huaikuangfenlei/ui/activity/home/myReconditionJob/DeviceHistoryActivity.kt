@@ -15,6 +15,7 @@ import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityDeviceHistoryBinding
@@ -68,8 +69,8 @@ class DeviceHistoryActivity : BaseActivity<EmptyViewModel, ActivityDeviceHistory
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(1, actionListener)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
         return sparseArray
     }
 

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.view.magicindicator.SizeChangeCornerTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityPowerSupplyBinding
@@ -49,8 +50,8 @@ class PowerSupplyActivity : BaseActivity<EmptyViewModel, ActivityPowerSupplyBind
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         // These objects must stay under the keys the layout binding reads.
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(1, actionListener)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
         return sparseArray
     }
 

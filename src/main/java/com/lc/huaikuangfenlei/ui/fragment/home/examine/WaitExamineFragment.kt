@@ -14,6 +14,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseFragment
 import com.lc.huaikuangfenlei.databinding.FragmentWaitExamineBinding
@@ -55,7 +56,7 @@ class WaitExamineFragment : BaseFragment<EmptyViewModel, FragmentWaitExamineBind
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
             // data-binding variable id of the click proxy
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
 import com.lc.huaikuangfenlei.base.BaseFragment
@@ -83,8 +84,8 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
     override fun getDataBindingParams(): SparseArray<Any>? {
         // Keys are generated data binding variable ids
         return SparseArray<Any>().also {
-            it.put(4, ClickProxy())
-            it.put(19, viewModel)
+            it.put(BR.click, ClickProxy())
+            it.put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.startActivity
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.adapter.common.AllItemAdapter
 import com.lc.huaikuangfenlei.base.BaseFragment
@@ -79,8 +80,8 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
     override fun getDataBindingParams(): SparseArray<Any> {
         val proxyParams = SparseArray<Any>()
         // Data binding variable ids for the click proxy and the view model
-        proxyParams.put(4, ClickProxy())
-        proxyParams.put(19,viewModel)
+        proxyParams.put(BR.click, ClickProxy())
+        proxyParams.put(BR.vm,viewModel)
         return proxyParams
     }
 

@@ -12,6 +12,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.huaikuangfenlei.BR
 import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseFragment
 import com.lc.huaikuangfenlei.databinding.FragmentAlreadyApplyPowerCutBinding
@@ -49,7 +50,7 @@ class AlreadyApplyPowerCutFragment : BaseFragment<EmptyViewModel, FragmentAlread
         val sparseArray = SparseArray<Any>()
         // Exposes ClickProxy to the layout's data binding under this variable id, so the layout
         // can call applyPowerCut.
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 
