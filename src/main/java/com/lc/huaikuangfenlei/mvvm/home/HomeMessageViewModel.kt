@@ -7,6 +7,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.home.HomeNewsBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class HomeMessageViewModel : BaseViewModel() {
 
@@ -31,7 +35,7 @@ class HomeMessageViewModel : BaseViewModel() {
             totalPages = 1
         } else {
             if (currentPage > totalPages) {  //没有更多
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -49,18 +53,18 @@ class HomeMessageViewModel : BaseViewModel() {
 
                 if (isRefresh) {
                     if (list.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, formatList(list)))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, formatList(list)))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3, formatList(list)))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, formatList(list)))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

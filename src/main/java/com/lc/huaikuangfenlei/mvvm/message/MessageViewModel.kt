@@ -7,6 +7,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.message.MessageBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 通知
@@ -26,7 +30,7 @@ class MessageViewModel : BaseViewModel() {
             currentPage = 1
             totalPages = 1
         } else if (currentPage > totalPages) {
-            refresh.postValue(RefreshBean(4))
+            refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
             return
         }
         launch({
@@ -40,26 +44,26 @@ class MessageViewModel : BaseViewModel() {
                 val messages = pageData?.list ?: arrayListOf()
                 if (isRefresh) {
                     if (messages.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, messages))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, messages))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3, messages))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, messages))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })
         }, {
             if (isRefresh) {
-                refresh.postValue(RefreshBean(2))
+                refresh.postValue(RefreshBean(REFRESH_FAILED))
             } else {
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
             }
         })
     }

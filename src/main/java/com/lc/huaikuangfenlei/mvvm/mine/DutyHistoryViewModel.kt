@@ -9,6 +9,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.mine.DutyHistoryBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class DutyHistoryViewModel : BaseViewModel() {
     var time: ObservableLong = ObservableLong()
@@ -28,7 +32,7 @@ class DutyHistoryViewModel : BaseViewModel() {
             // After page 3 of 3, currentPage is 4, so no request is made.
             if (currentPage > totalPages) {
                 // no further pages
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -51,21 +55,21 @@ class DutyHistoryViewModel : BaseViewModel() {
                 val list = it.data?.list ?: arrayListOf()
                 if (isRefresh) {
                     if (list.isNullOrEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, list))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, list))
                     }
                 } else {
                     refresh.postValue(
                         RefreshBean(
-                            3,
+                            LOAD_MORE_SUCCESS,
                             list
                         )
                     )
                 }
             }, {
-                if (isRefresh) refresh.postValue(RefreshBean(2)) else
-                    refresh.postValue(RefreshBean(4))
+                if (isRefresh) refresh.postValue(RefreshBean(REFRESH_FAILED)) else
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 true
             })
         }

@@ -8,6 +8,10 @@ import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.bean.home.SearchBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 业务单查询
@@ -33,7 +37,7 @@ class BillingDetailViewModel : BaseViewModel() {
             currentPage = 1
             totalPages = 1
         } else if (currentPage > totalPages) {
-            refresh.postValue(RefreshBean(4))
+            refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
             return
         }
         launch({
@@ -55,18 +59,18 @@ class BillingDetailViewModel : BaseViewModel() {
                 val arr = it.data?.list ?: ArrayList()
                 if (isRefresh) {
                     if (arr.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, arr))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, arr))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3, arr))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, arr))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

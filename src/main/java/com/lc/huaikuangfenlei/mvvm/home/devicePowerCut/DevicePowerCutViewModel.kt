@@ -7,6 +7,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.home.devicePowerCut.DevicePowerCutBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 设备停/复电预告
@@ -29,19 +33,19 @@ class DevicePowerCutViewModel : BaseViewModel(){
             netRequest(result, {
                 if (isRefresh) {
                     if (it.data.isNullOrEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, it.data))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, it.data))
                     }
                 } else {
                     // Load-more posts 3 even for a null or empty list, unlike refresh.
-                    refresh.postValue(RefreshBean(3, it.data))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, it.data))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

@@ -7,6 +7,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 审批列表：type "1" 待审批，"2" 已审批
@@ -27,7 +31,7 @@ class ExamineListViewModel : BaseViewModel() {
             totalPages = 1
         } else if (currentPage > totalPages) {
             // no more pages to load
-            refresh.postValue(RefreshBean(4))
+            refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
             return
         }
         launch({
@@ -38,18 +42,18 @@ class ExamineListViewModel : BaseViewModel() {
                 val arr = it.data?.list ?: ArrayList()
                 if (isRefresh) {
                     if (arr.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, arr))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, arr))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3, arr))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, arr))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

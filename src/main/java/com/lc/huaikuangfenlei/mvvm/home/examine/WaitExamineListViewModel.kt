@@ -8,6 +8,10 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class WaitExamineListViewModel: BaseViewModel() {
 
@@ -27,7 +31,7 @@ class WaitExamineListViewModel: BaseViewModel() {
             totalPages = 1
         } else if (currentPage > totalPages) {
             // no more pages to load
-            refresh.postValue(RefreshBean(4))
+            refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
             return
         }
         launch ({
@@ -41,20 +45,20 @@ class WaitExamineListViewModel: BaseViewModel() {
                 val arr = it.data?.list?: ArrayList()
                 if (isRefresh) {
                     if (arr.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1,arr))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS,arr))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3,arr))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS,arr))
                 }
             },{
                 // A failed refresh posts 2, the same as an empty list. A failed load-more posts 4,
                 // the same as no more pages.
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

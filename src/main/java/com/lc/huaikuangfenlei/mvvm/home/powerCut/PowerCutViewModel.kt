@@ -11,6 +11,10 @@ import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.bean.PowerRoomBean
 import com.lc.huaikuangfenlei.net.DataRepository
 import com.lc.huaikuangfenlei.utils.MyUtils
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class PowerCutViewModel : BaseViewModel() {
 
@@ -38,7 +42,7 @@ class PowerCutViewModel : BaseViewModel() {
             // same state.
             currentPage > totalPages -> {
                 //没有更多
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -56,22 +60,22 @@ class PowerCutViewModel : BaseViewModel() {
                 if (isRefresh) {
                     if (list.isEmpty()) {
                         // An empty first page and a failed refresh both post state 2.
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
                         //刷新完成
-                        refresh.postValue(RefreshBean(1, MyUtils.formatList(list)))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, MyUtils.formatList(list)))
                     }
                 } else {
                     //加载更多完成
-                    refresh.postValue(RefreshBean(3, MyUtils.formatList(list)))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, MyUtils.formatList(list)))
                 }
             },{ _ ->
                 if(isRefresh){
                     //刷新失败
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 }else{
                     //加载更多失败
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

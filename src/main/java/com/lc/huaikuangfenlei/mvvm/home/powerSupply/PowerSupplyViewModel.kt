@@ -12,6 +12,10 @@ import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.bean.PowerRoomBean
 import com.lc.huaikuangfenlei.net.DataRepository
 import com.lc.huaikuangfenlei.utils.MyUtils
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class PowerSupplyViewModel : BaseViewModel() {
 
@@ -33,7 +37,7 @@ class PowerSupplyViewModel : BaseViewModel() {
             // example, with all_page 3, loading page 3 sets currentPage to 4. A missing all_page
             // becomes 0 and stops every load-more.
             if (currentPage > totalPages){
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -50,21 +54,21 @@ class PowerSupplyViewModel : BaseViewModel() {
                 val list = data?.list?: ArrayList()
                 if (isRefresh){
                     if (list.isNullOrEmpty()){
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     }else{
-                        refresh.postValue(RefreshBean(1,MyUtils.formatList(list)))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS,MyUtils.formatList(list)))
                     }
 
                 }else{
-                    refresh.postValue(RefreshBean(3,MyUtils.formatList(list)))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS,MyUtils.formatList(list)))
                 }
             },{
                 // A failed refresh posts the same code as an empty list, and a failed load-more
                 // posts the same code as having no more pages.
                 if (isRefresh){
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 }else{
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

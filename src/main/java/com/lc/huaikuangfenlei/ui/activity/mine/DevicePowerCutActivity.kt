@@ -15,6 +15,10 @@ import com.lc.huaikuangfenlei.mvvm.home.devicePowerCut.DevicePowerCutViewModel
 import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 设备断电页面
@@ -88,7 +92,7 @@ class DevicePowerCutActivity: BaseActivity<DevicePowerCutViewModel, ActivityDevi
         viewModel.refresh.observe(this){
             when(it.state){
                 // State 2 empties the list, drops the "more" footer and shows the empty view.
-                2->{
+                REFRESH_FAILED->{
                     if (adapter.hasFooterLayout()){
                         adapter.removeAllFooterView()
                     }
@@ -98,7 +102,7 @@ class DevicePowerCutActivity: BaseActivity<DevicePowerCutViewModel, ActivityDevi
                 }
                 // State 3 replaces the list, removes the footer and turns load-more off again
                 // until the footer is next tapped.
-                3->{
+                LOAD_MORE_SUCCESS->{
                     if (adapter.hasFooterLayout()){
                         adapter.removeAllFooterView()
                     }
@@ -108,7 +112,7 @@ class DevicePowerCutActivity: BaseActivity<DevicePowerCutViewModel, ActivityDevi
                     binding.empty.visibility = View.GONE
                 }
                 // State 4 only ends the load and disables load-more. The current list is kept.
-                4->{
+                LOAD_MORE_FAILED->{
                     if (adapter.hasFooterLayout()){
                         adapter.removeAllFooterView()
                     }
@@ -117,7 +121,7 @@ class DevicePowerCutActivity: BaseActivity<DevicePowerCutViewModel, ActivityDevi
                 }
                 // State 1 replaces the list. The hasFooterLayout check keeps the "more" footer
                 // from being added a second time on later refreshes.
-                1->{
+                REFRESH_SUCCESS->{
                     adapter.setList(it.list)
                     if (!adapter.hasFooterLayout()){
                         adapter.setFooterView(moreView)

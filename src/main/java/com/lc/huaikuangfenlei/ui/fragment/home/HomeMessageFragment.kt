@@ -14,6 +14,10 @@ import com.lc.huaikuangfenlei.mvvm.home.HomeMessageViewModel
 import com.lc.huaikuangfenlei.ui.activity.home.message.HomeMessageDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 fun homeMessageFragmentInstance(type: String?): Fragment {
     // initView reads the news type id back from arguments under the same "type" key.
@@ -76,22 +80,22 @@ class HomeMessageFragment : BaseFragment<HomeMessageViewModel, FragmentHomeMessa
             // appends, and a null list adds nothing. 4 stops further load-more. Any other state is
             // ignored, and the refresh indicator is not finished.
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(arrayListOf())
                     binding.empty.visibility = View.VISIBLE
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     adapter.addData(it.list ?: arrayListOf())
                     binding.empty.visibility = View.GONE
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

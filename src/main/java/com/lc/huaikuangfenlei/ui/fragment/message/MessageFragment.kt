@@ -15,6 +15,10 @@ import com.lc.huaikuangfenlei.mvvm.message.MessageViewModel
 import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * Message list with pull-to-refresh and paging; tapping a message opens its order detail when it
@@ -68,24 +72,24 @@ class MessageFragment :
             refresh.observe(this@MessageFragment) {
                 // 1: refreshed, 2: refreshed empty, 3: page loaded, 4: no more data
                 when (it.state) {
-                    1 -> {
+                    REFRESH_SUCCESS -> {
                         adapter.setList(it.list)
                         binding.layoutRefresh.finishRefresh()
                         binding.empty.isVisible = false
                     }
-                    2 -> {
+                    REFRESH_FAILED -> {
                         binding.layoutRefresh.finishRefresh()
                         // An empty list, not null, so rows from the previous page are cleared.
                         adapter.setList(arrayListOf())
                         binding.empty.isVisible = true
                     }
-                    3 -> {
+                    LOAD_MORE_SUCCESS -> {
                         binding.layoutRefresh.finishLoadMore()
                         // A null page counts as empty, so addData never receives null.
                         adapter.addData(it.list ?: arrayListOf())
                         binding.empty.isVisible = false
                     }
-                    4 -> {
+                    LOAD_MORE_FAILED -> {
                         // The empty view is left as it was, since the rows already shown stay.
                         binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                     }

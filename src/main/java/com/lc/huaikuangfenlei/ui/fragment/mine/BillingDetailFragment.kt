@@ -18,6 +18,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
 import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * Paged job list filtered by a state from the arguments and by the keyword or search bean from
@@ -81,22 +85,22 @@ class BillingDetailFragment :
             refresh.observe(this@BillingDetailFragment) {
                 // 1: refreshed, 2: refreshed empty, 3: page loaded, 4: no more data
                 when (it.state) {
-                    1 -> {
+                    REFRESH_SUCCESS -> {
                         adapter.setList(it.list)
                         binding.layoutRefresh.finishRefresh()
                         binding.empty.isVisible = false
                     }
-                    2 -> {
+                    REFRESH_FAILED -> {
                         binding.layoutRefresh.finishRefresh()
                         adapter.setList(arrayListOf())
                         binding.empty.isVisible = true
                     }
-                    3 -> {
+                    LOAD_MORE_SUCCESS -> {
                         binding.layoutRefresh.finishLoadMore()
                         adapter.addData(it.list ?: arrayListOf())
                         binding.empty.isVisible = false
                     }
-                    4 -> {
+                    LOAD_MORE_FAILED -> {
                         binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }

@@ -11,6 +11,10 @@ import com.lc.huaikuangfenlei.mvvm.mine.DutyHistoryViewModel
 import com.lc.huaikuangfenlei.view.popup.PopupTimeChoose
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class DutyHistoryFragment :
     BaseFragment<DutyHistoryViewModel, FragmentDutyHistoryBinding>(R.layout.fragment_duty_history) {
@@ -66,23 +70,23 @@ class DutyHistoryFragment :
             // 1 replaces the list, 2 clears it and shows the empty view, 3 appends a page, 4 stops
             // further load-more.
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(mutableListOf())
                     binding.empty.visibility = View.VISIBLE
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page is appended as an empty list.
                     adapter.addData(it.list ?: mutableListOf())
                     binding.empty.visibility = View.GONE
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

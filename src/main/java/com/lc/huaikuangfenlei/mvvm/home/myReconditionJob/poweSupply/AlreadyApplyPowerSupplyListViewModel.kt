@@ -7,6 +7,10 @@ import com.lc.common.ext.launch
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class AlreadyApplyPowerSupplyListViewModel : BaseViewModel() {
 
@@ -27,7 +31,7 @@ class AlreadyApplyPowerSupplyListViewModel : BaseViewModel() {
             totalPages = 1
         } else {
             if (currentPage > totalPages) {
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -46,18 +50,18 @@ class AlreadyApplyPowerSupplyListViewModel : BaseViewModel() {
 
                 if (isRefresh) {
                     if (list.isEmpty()) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
-                        refresh.postValue(RefreshBean(1, list))
+                        refresh.postValue(RefreshBean(REFRESH_SUCCESS, list))
                     }
                 } else {
-                    refresh.postValue(RefreshBean(3, list))
+                    refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, list))
                 }
             }, {
                 if (isRefresh) {
-                    refresh.postValue(RefreshBean(2))
+                    refresh.postValue(RefreshBean(REFRESH_FAILED))
                 } else {
-                    refresh.postValue(RefreshBean(4))
+                    refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 }
                 true
             })

@@ -8,6 +8,10 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.huaikuangfenlei.bean.PowerItemBean
 import com.lc.huaikuangfenlei.net.DataRepository
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
     /**
@@ -34,7 +38,7 @@ class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
         } else {
             // no further pages to load
             if (currentPage > totalPages) {
-                refresh.postValue(RefreshBean(4))
+                refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                 return
             }
         }
@@ -51,19 +55,19 @@ class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
                     val list = data?.list ?: arrayListOf()
                     if (isRefresh) {
                         if (list.isEmpty()) {
-                            refresh.postValue(RefreshBean(2))
+                            refresh.postValue(RefreshBean(REFRESH_FAILED))
                         } else {
-                            refresh.postValue(RefreshBean(1, list))
+                            refresh.postValue(RefreshBean(REFRESH_SUCCESS, list))
                         }
                     } else {
-                        refresh.postValue(RefreshBean(3, list))
+                        refresh.postValue(RefreshBean(LOAD_MORE_SUCCESS, list))
                     }
                 }, {
                     if (isRefresh) {
-                        refresh.postValue(RefreshBean(2))
+                        refresh.postValue(RefreshBean(REFRESH_FAILED))
                     } else {
                         // A failed load-more posts the same code as reaching the last page.
-                        refresh.postValue(RefreshBean(4))
+                        refresh.postValue(RefreshBean(LOAD_MORE_FAILED))
                     }
                     return@netRequest true
                 }

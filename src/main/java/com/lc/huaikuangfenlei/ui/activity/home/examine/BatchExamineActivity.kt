@@ -24,6 +24,10 @@ import com.lc.huaikuangfenlei.view.popup.PopupAlert
 import com.lc.huaikuangfenlei.view.popup.PopupInfluenceChoose
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * @description 批量审批
@@ -117,13 +121,13 @@ class BatchExamineActivity :
         viewModel.refresh.observe(this, Observer {
             when(it.state){
                 // refresh succeeded
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
                 // refresh failed
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     // A failed refresh clears the old rows instead of leaving stale ones under the
                     // empty view.
@@ -131,14 +135,14 @@ class BatchExamineActivity :
                     binding.empty.visibility = View.VISIBLE
                 }
                 // load more succeeded
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page is appended as nothing, so the existing rows stay.
                     adapter.addData(it.list ?: mutableListOf())
                     binding.empty.visibility = View.GONE
                 }
                 // no more data
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     // Existing rows are left as they are; only further load-more is stopped.
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }

@@ -18,6 +18,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
 import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class ExamineListFragment : BaseFragment<ExamineListViewModel, FragmentExamineListBinding>(
     R.layout.fragment_examine_list
@@ -84,13 +88,13 @@ class ExamineListFragment : BaseFragment<ExamineListViewModel, FragmentExamineLi
         viewModel.refresh.observe(this) {
             when (it.state) {
                 // refreshed with data
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
                 // refreshed without data
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     // The list is cleared so stale rows from an earlier keyword are not left under
                     // the empty view.
@@ -98,14 +102,14 @@ class ExamineListFragment : BaseFragment<ExamineListViewModel, FragmentExamineLi
                     binding.empty.visibility = View.VISIBLE
                 }
                 // next page loaded
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page list appends nothing instead of failing.
                     adapter.addData(it.list ?: mutableListOf())
                     binding.empty.visibility = View.GONE
                 }
                 // no more pages
-                4 -> binding.layoutRefresh.finishLoadMoreWithNoMoreData()
+                LOAD_MORE_FAILED -> binding.layoutRefresh.finishLoadMoreWithNoMoreData()
             }
         }
 

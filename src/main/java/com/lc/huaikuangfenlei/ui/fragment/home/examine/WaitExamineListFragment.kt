@@ -19,6 +19,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
 import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class WaitExamineListFragment :
     BaseFragment<WaitExamineListViewModel, FragmentWaitExamineListBinding>(
@@ -93,23 +97,23 @@ class WaitExamineListFragment :
         // appends a further page, 4 ends paging and leaves the list and empty view unchanged.
         viewModel.refresh.observe(this) {
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(mutableListOf())
                     binding.empty.visibility = View.VISIBLE
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page appends nothing but still hides the empty view.
                     adapter.addData(it.list ?: mutableListOf())
                     binding.empty.visibility = View.GONE
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

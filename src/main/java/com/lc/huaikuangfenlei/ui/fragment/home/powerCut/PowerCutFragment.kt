@@ -19,6 +19,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.lc.huaikuangfenlei.view.popup.PopupPowerRoomChoose
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * Description 停电信息
@@ -102,24 +106,24 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
         // appends a further page, and 4 stops load-more as having no more data.
         viewModel.refresh.observe(this) {
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.isVisible = false
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(arrayListOf())
                     binding.empty.isVisible = true
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page appends nothing rather than failing.
                     adapter.addData(it.list ?: arrayListOf())
                     binding.empty.isVisible = false
 
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

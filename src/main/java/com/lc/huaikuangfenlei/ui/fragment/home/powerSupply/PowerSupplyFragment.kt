@@ -19,6 +19,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.lc.huaikuangfenlei.view.popup.PopupPowerRoomChoose
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupplyBinding>(R.layout.fragment_power_supply) {
 
@@ -99,23 +103,23 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
             // 1 and 2 end a refresh (with data, or empty); 3 and 4 end a load-more (append, or no
             // further pages).
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.setVisibility(View.GONE)
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(ArrayList())
                     binding.empty.setVisibility(View.VISIBLE)
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page is appended as empty rather than failing.
                     adapter.addData(it.list ?: ArrayList())
                     binding.empty.setVisibility(View.GONE)
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     // The list is left as is; only further load-more is disabled.
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }

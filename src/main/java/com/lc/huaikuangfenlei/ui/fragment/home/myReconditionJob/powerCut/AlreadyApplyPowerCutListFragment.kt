@@ -21,6 +21,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
 import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /**
  * 停电作业-已申请停电作业的列表界面
@@ -115,23 +119,23 @@ class AlreadyApplyPowerCutListFragment : BaseFragment<AlreadyApplyPowerCutListVi
             // page, 2 clears the list and shows the empty view, and 4 only marks that no more data
             // exists.
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page appends nothing, but the load-more spinner is still finished.
                     adapter.addData(it.list ?: arrayListOf())
                     binding.empty.visibility = View.GONE
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(arrayListOf())
                     binding.empty.visibility = View.VISIBLE
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

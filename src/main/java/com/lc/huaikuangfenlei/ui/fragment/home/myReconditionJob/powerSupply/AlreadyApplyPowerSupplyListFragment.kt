@@ -19,6 +19,10 @@ import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackImp
 import com.lc.huaikuangfenlei.view.item.proxy.PowerItemCallbackProxy
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lc.common.net.LOAD_MORE_FAILED
+import com.lc.common.net.LOAD_MORE_SUCCESS
+import com.lc.common.net.REFRESH_FAILED
+import com.lc.common.net.REFRESH_SUCCESS
 
 /** Creates a list fragment filtered by the given power supply state. */
 fun alreadyApplyPowerSupplyListFragmentInstance(state: Int) =
@@ -100,23 +104,23 @@ class AlreadyApplyPowerSupplyListFragment :
             // appends a further page and 4 stops further paging. Case 4 leaves the list and empty
             // view as they are.
             when (it.state) {
-                1 -> {
+                REFRESH_SUCCESS -> {
                     adapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
-                2 -> {
+                REFRESH_FAILED -> {
                     binding.layoutRefresh.finishRefresh()
                     adapter.setList(mutableListOf())
                     binding.empty.visibility = View.VISIBLE
                 }
-                3 -> {
+                LOAD_MORE_SUCCESS -> {
                     binding.layoutRefresh.finishLoadMore()
                     // A null page appends nothing instead of failing.
                     adapter.addData(it.list ?: mutableListOf())
                     binding.empty.visibility = View.GONE
                 }
-                4 -> {
+                LOAD_MORE_FAILED -> {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData()
                 }
 
