@@ -368,7 +368,7 @@ class TrapezoidIndicator : View, IPagerIndicator {
         const val MODE_MATCH_EDGE_HAF = 3
     }
 
-    private var mode = 0
+    private var mode = MODE_MATCH_EDGE
 
     fun getMode(): Int {
         return mode

@@ -117,7 +117,7 @@ class BillingDetailActivity : BaseActivity<EmptyViewModel, ActivityBillingDetail
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 return ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     lineHeight = 5f
                     roundRadius = 3f
                     // Values are truncated to whole pixels. At density 2.75, 2dp is 5.5px, giving

@@ -112,7 +112,7 @@ class DeviceHistoryActivity : BaseActivity<EmptyViewModel, ActivityDeviceHistory
 
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = ShadeLinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.lineHeight = 5
                 indicator.roundRadius = 3
                 indicator.xOffset = -(2.dp.toInt())

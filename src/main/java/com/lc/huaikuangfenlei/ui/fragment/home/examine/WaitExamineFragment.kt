@@ -83,7 +83,7 @@ class WaitExamineFragment : BaseFragment<EmptyViewModel, FragmentWaitExamineBind
             }
 
             override fun getIndicator(context: Context): IPagerIndicator = ShadeLinePagerIndicator(context).apply {
-                mode = 1
+                mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 lineHeight = 5
                 roundRadius = 3
                 xOffset = -2.dp.toInt()

@@ -83,7 +83,7 @@ class AlreadyApplyPowerCutFragment : BaseFragment<EmptyViewModel, FragmentAlread
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = ShadeLinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.lineHeight = 5
                 indicator.roundRadius = 3
                 indicator.xOffset = -2.dp.toInt()

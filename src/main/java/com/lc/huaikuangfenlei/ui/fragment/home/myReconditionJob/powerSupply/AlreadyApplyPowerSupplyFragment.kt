@@ -89,7 +89,7 @@ class AlreadyApplyPowerSupplyFragment :
             override fun getIndicator(context: Context): IPagerIndicator {
 
                 return ShadeLinePagerIndicator(context).apply {
-                    mode = 1
+                    mode = ShadeLinePagerIndicator.MODE_WRAP_CONTENT
                     lineHeight = 5
                     roundRadius = 3
                     xOffset = -2.dp.toInt()
