@@ -145,13 +145,13 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
         binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
         // Each span covers the whole string, 0 to its length. EXCLUSIVE_EXCLUSIVE keeps later
         // appended text such as "和" out of the link.
-        val mSpannableString = SpannableString("《隐私政策》")
-        mSpannableString.setSpan(object : ClickableSpan() {
+        val privacyPolicy = SpannableString("《隐私政策》")
+        privacyPolicy.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val mBundle  = Intent()
-                mBundle.putExtra("key_web_title","隐私政策")
-                mBundle.putExtra("key_web_url","$BASE_URL_WEB$USER_PRIVACY")
-                startActivity(WebActivity::class.java,mBundle)
+                val intent  = Intent()
+                intent.putExtra("key_web_title","隐私政策")
+                intent.putExtra("key_web_url","$BASE_URL_WEB$USER_PRIVACY")
+                startActivity(WebActivity::class.java,intent)
             }
 
             // super applies the default link style first; the colour and underline lines then
@@ -161,16 +161,16 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
                 ds.color = resources.getColor(R.color.color_388cfc)
                 ds.isUnderlineText = false
             }
-        }, 0, mSpannableString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvAgreement.append(mSpannableString)
+        }, 0, privacyPolicy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.tvAgreement.append(privacyPolicy)
         binding.tvAgreement.append("和")
-        val mSpannableString2 = SpannableString("《用户协议》")
-        mSpannableString2.setSpan(object : ClickableSpan() {
+        val userAgreement = SpannableString("《用户协议》")
+        userAgreement.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val mBundle  = Intent()
-                mBundle.putExtra("key_web_title","用户协议")
-                mBundle.putExtra("key_web_url","$BASE_URL_WEB$USER_AGREEMENT")
-                startActivity(WebActivity::class.java,mBundle)
+                val intent  = Intent()
+                intent.putExtra("key_web_title","用户协议")
+                intent.putExtra("key_web_url","$BASE_URL_WEB$USER_AGREEMENT")
+                startActivity(WebActivity::class.java,intent)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -178,8 +178,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
                 ds.color = resources.getColor(R.color.color_388cfc)
                 ds.isUnderlineText = false
             }
-        }, 0, mSpannableString2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvAgreement.append(mSpannableString2)
+        }, 0, userAgreement.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.tvAgreement.append(userAgreement)
     }
 
 
