@@ -22,7 +22,7 @@ import com.lc.huaikuangfenlei.R
 import com.lc.huaikuangfenlei.base.BaseActivity
 import com.lc.huaikuangfenlei.databinding.ActivityBillingDetailBinding
 import com.lc.huaikuangfenlei.ui.fragment.mine.BillingDetailFragment
-import com.lc.huaikuangfenlei.ui.fragment.mine.billingDetailFragmentFragmentInstance
+import com.lc.huaikuangfenlei.ui.fragment.mine.billingDetailFragmentInstance
 import com.lc.huaikuangfenlei.view.popup.PopupBillingSearch
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -51,13 +51,13 @@ class BillingDetailActivity : BaseActivity<EmptyViewModel, ActivityBillingDetail
             // Page 0 is built without an index. Pages 1–7 pass the same number as their title's
             // position.
             add(BillingDetailFragment())
-            add(billingDetailFragmentFragmentInstance(1))
-            add(billingDetailFragmentFragmentInstance(2))
-            add(billingDetailFragmentFragmentInstance(3))
-            add(billingDetailFragmentFragmentInstance(4))
-            add(billingDetailFragmentFragmentInstance(5))
-            add(billingDetailFragmentFragmentInstance(6))
-            add(billingDetailFragmentFragmentInstance(7))
+            add(billingDetailFragmentInstance(1))
+            add(billingDetailFragmentInstance(2))
+            add(billingDetailFragmentInstance(3))
+            add(billingDetailFragmentInstance(4))
+            add(billingDetailFragmentInstance(5))
+            add(billingDetailFragmentInstance(6))
+            add(billingDetailFragmentInstance(7))
             // Inside apply, this is the fragment list, and this@BillingDetailActivity supplies the
             // context.
             binding.viewPager.adapter = CustomFragmentPagerAdapter(this@BillingDetailActivity, supportFragmentManager, this)

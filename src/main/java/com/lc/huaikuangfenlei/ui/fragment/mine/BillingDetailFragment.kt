@@ -124,7 +124,7 @@ class BillingDetailFragment :
     }
 }
 
-fun billingDetailFragmentFragmentInstance(state: Int): BillingDetailFragment {
+fun billingDetailFragmentInstance(state: Int): BillingDetailFragment {
     return BillingDetailFragment().apply {
         arguments = Bundle().apply {
             putInt("state", state)
