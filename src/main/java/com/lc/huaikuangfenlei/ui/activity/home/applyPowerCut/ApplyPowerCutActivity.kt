@@ -247,8 +247,7 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
         fun commit() {
             // Checks run in this order; the first missing field shows its toast and stops the
             // commit.
-            val r = viewModel.mainDeviceInfo.get()?.id
-            if (r.isNullOrEmpty()) {
+            if (viewModel.mainDeviceInfo.get()?.id.isNullOrEmpty()) {
                 showToast("请选择主设备")
                 return
             }
