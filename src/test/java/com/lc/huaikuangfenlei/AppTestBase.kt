@@ -68,7 +68,7 @@ abstract class AppTestBase {
     fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text
         ?.toString() ?: ShadowToast.getTextOfLatestToast()
 
-    /** The first visible TextView under [root] whose text is [text]. */
+    /** The first visible TextView under this view whose text is [text]. */
     fun View.findText(text: String): TextView? {
         if (this is TextView && this.text.toString() == text && isShown) return this
         if (this is android.view.ViewGroup) {

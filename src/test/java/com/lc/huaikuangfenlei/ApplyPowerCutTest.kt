@@ -41,7 +41,7 @@ class ApplyPowerCutTest : OrderTestBase() {
 
     @Test
     fun applyChecksEachFieldInOrderThenSendsTheOrder() {
-        login("13800000001", inApp = true)
+        login(APPLICANT, inApp = true)
         val apply = startFromHome("申请停电").next(ApplyPowerCutActivity::class.java)
         val root = apply.root()
         commitShows("请选择主设备")
@@ -111,7 +111,7 @@ class ApplyPowerCutTest : OrderTestBase() {
 
     @Test
     fun chooserSearchesChecksSelectionAndNeedsARole() {
-        login("13800000001", inApp = true)
+        login(APPLICANT, inApp = true)
         val apply = startFromHome("申请停电").next(ApplyPowerCutActivity::class.java)
         tap("施工人员", apply.root())
         val chooser = apply.next(ChooseUserActivity::class.java)
@@ -134,7 +134,7 @@ class ApplyPowerCutTest : OrderTestBase() {
 
     @Test
     fun cancelAsksBeforeLeaving() {
-        login("13800000001", inApp = true)
+        login(APPLICANT, inApp = true)
         val apply = startFromHome("申请停电").next(ApplyPowerCutActivity::class.java)
         tap("取消")
         assertTrue(shown("确认取消申请"))
@@ -145,9 +145,9 @@ class ApplyPowerCutTest : OrderTestBase() {
 
     @Test
     fun rejectedOrderIsAppliedAgainWithItsId() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         val id = applyByApi(applicant)
-        ok(post("yewu/order_audit", login("13800000002"), "orderid" to id, "sf_data" to "1", "reason" to "设备号有误", "data" to "2"))
+        ok(post("yewu/order_audit", login(FIRST), "orderid" to id, "sf_data" to "1", "reason" to "设备号有误", "data" to "2"))
 
         val jobs = startFromHome("我的检修作业").next(MyReconditionJobActivity::class.java)
         waitFor("the rejected order") { shown("重新申请") }

@@ -81,17 +81,17 @@ class BillingDutyTest : OrderTestBase() {
     fun dutySettingAddsAndRemovesRowsAndSavesTodaysStaff() {
         val duty = openFromHome(FIRST, "厂值班设置")
         val form = duty.fragments(DutyAddFragment::class.java).first().requireView()
-        val rows = form.findViewById<RecyclerView>(R.id.rv_duty).adapter as AddDutyAdapter
+        val dutyAdapter = form.findViewById<RecyclerView>(R.id.rv_duty).adapter as AddDutyAdapter
 
         form.tap("提交")
         assertEquals("请选择值班部门和人员", latestToast())
 
         // The footer adds a row; a later row's delete control removes it.
         form.tap("添加值班部门")
-        assertEquals(2, rows.data.size)
+        assertEquals(2, dutyAdapter.data.size)
         form.findViewById<RecyclerView>(R.id.rv_duty).getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
         idle()
-        assertEquals(1, rows.data.size)
+        assertEquals(1, dutyAdapter.data.size)
 
         form.tapHint("请选择值班部门和人员")
         val choose = next(duty)
@@ -106,7 +106,7 @@ class BillingDutyTest : OrderTestBase() {
         assertEquals(LocalDate.now().toString(), saved.get("date").asString)
         assertEquals("4,5", saved.get("json").asString)
         // The form is reset and the history tab shows today's staff.
-        waitFor("the reset form") { rows.data.map { it.users } == listOf(null) }
+        waitFor("the reset form") { dutyAdapter.data.map { it.users } == listOf(null) }
         val history = duty.fragments(DutyHistoryFragment::class.java).first().requireView()
         waitFor("today in the history") { history.has(LocalDate.now().toString()) }
     }

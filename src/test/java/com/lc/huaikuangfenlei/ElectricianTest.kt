@@ -23,7 +23,7 @@ class ElectricianTest : OrderTestBase() {
         return supportFragmentManager.fragments.first { it.arguments!!.getInt("type") == type }.requireView()
     }
 
-    private fun View.rows() = findViewById<RecyclerView>(R.id.rv_jobs).count()
+    private fun View.rowCount() = findViewById<RecyclerView>(R.id.rv_jobs).count()
 
 
     @Test
@@ -37,18 +37,18 @@ class ElectricianTest : OrderTestBase() {
         // The power-room filter: the device is in 1号配电室.
         pending.tapHint("选择配电室")
         press("2号配电室")
-        waitFor("no device in room 2") { pending.rows() == 0 }
+        waitFor("no device in room 2") { pending.rowCount() == 0 }
         pending.tap("2号配电室")
         press("1号配电室")
-        waitFor("the device again") { pending.rows() == 1 }
+        waitFor("the device again") { pending.rowCount() == 1 }
 
         val search = cut.findViewById<EditText>(R.id.edt_search)
         search.setText("PD2001")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("the empty search") { pending.rows() == 0 }
+        waitFor("the empty search") { pending.rowCount() == 0 }
         search.setText("PD1001")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor("the found device") { pending.rows() == 1 }
+        waitFor("the found device") { pending.rowCount() == 1 }
 
         pending.tap("停电")
         assertTrue(onScreen("停电确认") != null)
@@ -89,7 +89,7 @@ class ElectricianTest : OrderTestBase() {
         waitFor("the supply") { status(id) == 11 }
         assertEquals(7, facilities(id).first().get("status").asInt)
         waitFor("the supplied list") { supply.tab(2).has("PD1001") }
-        assertEquals(0, pending.rows())
+        assertEquals(0, pending.rowCount())
     }
 
     @Test

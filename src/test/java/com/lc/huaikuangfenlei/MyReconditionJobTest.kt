@@ -26,7 +26,7 @@ class MyReconditionJobTest : OrderTestBase() {
 
     @Test
     fun powerCutTabsFilterSearchAndPage() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         (1..10).forEach { applyByApi(applicant, "托辊$it") }
         val cutting = applyByApi(applicant, "停电中的单")
         approveAndDispatch(cutting)
@@ -52,9 +52,9 @@ class MyReconditionJobTest : OrderTestBase() {
 
     @Test
     fun cancelHistoryAndDetail() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         val id = applyByApi(applicant)
-        ok(post("yewu/order_audit", login("13800000002"), "orderid" to id, "sf_data" to "1", "erjiboss" to "3",
+        ok(post("yewu/order_audit", login(FIRST), "orderid" to id, "sf_data" to "1", "erjiboss" to "3",
             "remark" to "同意", "data" to "1"))
 
         val jobs = startFromHome("我的检修作业").next(MyReconditionJobActivity::class.java)
@@ -88,7 +88,7 @@ class MyReconditionJobTest : OrderTestBase() {
 
     @Test
     fun startPowerSupplyMovesTheOrderToTheSupplyTab() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         val id = applyByApi(applicant)
         approveAndDispatch(id)
         cutAll(id)
@@ -110,7 +110,7 @@ class MyReconditionJobTest : OrderTestBase() {
 
     @Test
     fun verifyPowerWithAPhotoOrAReason() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         val id = applyByApi(applicant)
         approveAndDispatch(id)
         cutAll(id)
@@ -148,7 +148,7 @@ class MyReconditionJobTest : OrderTestBase() {
 
     @Test
     fun deviceHistoryTabsSearchAndReadOnly() {
-        val applicant = login("13800000001", inApp = true)
+        val applicant = login(APPLICANT, inApp = true)
         val id = applyByApi(applicant, others = "2,5")
         approveAndDispatch(id)
         cutAll(id)

@@ -143,7 +143,7 @@ abstract class OrderTestBase : AppTestBase() {
     fun View.orderNums(id: Int): List<String?> =
         (findViewById<RecyclerView>(id).adapter as AllItemAdapter).data.map { it.ordernum }
 
-    /** The rows that [list] currently shows. */
+    /** The rows that this list currently shows. */
     fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
 
     fun <T : Fragment> FragmentActivity.fragments(cls: Class<T>): List<T> =
@@ -164,13 +164,12 @@ abstract class OrderTestBase : AppTestBase() {
 
     /** An application by 张伟 (user 1) on PD1001 with [others] (PD1002) associated; returns its id. */
     fun applyByApi(applicant: String, content: String = "更换1#皮带托辊", others: String = "2"): String {
-        val r = post(
+        ok(post(
             "yewu/add_order", applicant, "facility_id" to "1", "facility_ids" to others, "jianxiu" to content,
             "tdshijian" to "2030-01-01 08:00", "sdshijian" to "2030-01-01 18:00", "safety_id" to "1,3",
             "shigongboss" to "1", "shigong" to "7", "safetyboss" to "3", "yijiboss" to "2", "safety_data" to "0",
             "permit_ids" to "1", "company_id" to "1"
-        )
-        assertEquals(r.toString(), 1, r.get("code").asInt)
+        ))
         return server.snapshot().getAsJsonArray("orders").last().asJsonObject.get("id").asString
     }
 
