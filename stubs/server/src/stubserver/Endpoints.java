@@ -555,13 +555,13 @@ final class Endpoints {
         Predicate<Fac> st = supply ? (type == 2 ? f -> f.status == 7 : f -> f.status == 5 || f.status == 6)
                 : (type == 2 ? f -> f.status >= 2 : f -> f.status == 1);
         // done rows: latest operation first; pending rows: newest order first, main device first
-        Comparator<Fac> order = Comparator.comparing((Fac f) -> type != 2 ? "" : supply ? f.sdtime : f.tdtime).reversed()
+        Comparator<Fac> sortOrder = Comparator.comparing((Fac f) -> type != 2 ? "" : supply ? f.sdtime : f.tdtime).reversed()
                 .thenComparing((Fac f) -> Integer.parseInt(f.orderid), Comparator.reverseOrder())
                 .thenComparing((Fac f) -> -f.is_zsb).thenComparing((Fac f) -> Integer.parseInt(f.id));
         List<JsonObject> rows = s.facs.stream().filter(st)
                 .filter(f -> c.equals(s.order(f.orderid).company_id) && matches(s.order(f.orderid), k))
                 .filter(f -> room == null || room.isEmpty() || s.device(f.facility_id) != null && room.equals(s.device(f.facility_id).room_id))
-                .sorted(order).map(s::facRow).collect(Collectors.toList());
+                .sorted(sortOrder).map(s::facRow).collect(Collectors.toList());
         return ok("获取成功", page(r, rows));
     }
 

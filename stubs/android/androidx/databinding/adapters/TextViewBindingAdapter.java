@@ -46,16 +46,16 @@ public class TextViewBindingAdapter {
         if (before != null || on != null || after != null || textAttrChanged != null) {
             watcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int a) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
                     if (before != null) {
-                        before.beforeTextChanged(s, start, count, a);
+                        before.beforeTextChanged(s, start, count, afterCount);
                     }
                 }
 
                 @Override
-                public void onTextChanged(CharSequence s, int start, int b, int count) {
+                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
                     if (on != null) {
-                        on.onTextChanged(s, start, b, count);
+                        on.onTextChanged(s, start, beforeCount, count);
                     }
                     if (textAttrChanged != null) {
                         textAttrChanged.onChange();

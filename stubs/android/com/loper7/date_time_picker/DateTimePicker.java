@@ -28,7 +28,7 @@ public class DateTimePicker extends LinearLayout {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY,
             Calendar.MINUTE};
 
-    private final NumberPicker[] mPickers = new NumberPicker[5];
+    private final NumberPicker[] mPickers = new NumberPicker[TAGS.length];
     private final Calendar mTime = Calendar.getInstance();
     private long mMinMillis;
     private long mMaxMillis;
