@@ -80,7 +80,7 @@ app_res = os.path.join(root, 'src/main/res')
 for d in [app_res] + res_dirs:
     for x in glob.glob(os.path.join(d, '*', '*.xml')):
         ids.update(re.findall(r'@\+id/([A-Za-z0-9_]+)', open(x, encoding='utf-8', errors='replace').read()))
-extra = os.path.join(build, 'aar-res', '_ids', 'res', 'values')
+extra = os.path.join(unpacked, '_ids', 'res', 'values')
 os.makedirs(extra, exist_ok=True)
 with open(os.path.join(extra, 'ids.xml'), 'w') as f:
     f.write('<resources>\n' + ''.join('<item type="id" name="%s"/>\n' % i for i in sorted(ids)) + '</resources>\n')
