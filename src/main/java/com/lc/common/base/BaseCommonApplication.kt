@@ -1,6 +1,5 @@
 package com.lc.common.base
 
-import android.app.Application
 import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +39,7 @@ open class BaseCommonApplication : AppApplication(), ViewModelStoreOwner {
      */
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (mFactory == null) {
-            mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this as Application)
+            mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this)
         }
         return mFactory as ViewModelProvider.Factory
     }

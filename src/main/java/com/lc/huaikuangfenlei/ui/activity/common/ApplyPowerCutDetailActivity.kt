@@ -2,7 +2,6 @@ package com.lc.huaikuangfenlei.ui.activity.common
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.SparseArray
 
 import com.lc.common.ext.startActivity
@@ -124,10 +123,10 @@ class ApplyPowerCutDetailActivity :
                 // preselected; userid falls back to "" until the detail loads.
                 putExtra(
                     "key_selected_user_type",
-                    (if (viewModel.secondExaminer.get() != null) SecondExaminer(
+                    if (viewModel.secondExaminer.get() != null) SecondExaminer(
                         mutableListOf(viewModel.secondExaminer.get()!!),
                         viewModel.detail.value?.userid ?: ""
-                    ) else SecondExaminer(userId = viewModel.detail.value?.userid ?: "")) as Parcelable
+                    ) else SecondExaminer(userId = viewModel.detail.value?.userid ?: "")
                 )
             })
         }

@@ -43,7 +43,7 @@ class BillingDetailFragment :
                 }
             })
             setOnItemClickListener { _, _, position ->
-                (getItem(position) as PowerItemBean).let {
+                getItem(position).let {
                     startActivity(ApplyPowerCutDetailActivity::class.java, Intent().apply {
                         putExtra("key_order_id", it.id)
                     })

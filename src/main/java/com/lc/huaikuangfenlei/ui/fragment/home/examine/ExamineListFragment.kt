@@ -36,7 +36,7 @@ class ExamineListFragment : BaseFragment<ExamineListViewModel, FragmentExamineLi
         AllItemAdapter(ItemType.Examine(viewModel.type == "2")).apply {
             setOnItemClickListener { _, _, position ->
                 val intent = Intent().apply {
-                    putExtra("key_order_id", (getItem(position) as PowerItemBean).id)
+                    putExtra("key_order_id", getItem(position).id)
                     // Type "2" opens the detail read-only. Every other type, including the empty
                     // default, opens it editable.
                     putExtra("key_is_show_only", viewModel.type == "2")

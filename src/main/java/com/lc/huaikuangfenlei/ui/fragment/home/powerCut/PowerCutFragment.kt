@@ -33,8 +33,7 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
         AllItemAdapter(ItemType.PowerCut()).also {
             it.setOnItemClickListener { _, _, position ->
                 val intent = Intent().apply {
-                    // Every item in this adapter must be a PowerItemBean, or this cast throws.
-                    putExtra("key_order_id", (it.getItem(position) as PowerItemBean).orderid)
+                    putExtra("key_order_id", it.getItem(position).orderid)
                 }
                 startActivity(ApplyPowerCutDetailActivity::class.java, intent)
             }

@@ -30,7 +30,7 @@ class PowerSupplyFragment : BaseFragment<PowerSupplyViewModel, FragmentPowerSupp
     private val adapter by lazy {
         AllItemAdapter(ItemType.PowerSupply()).apply {
             setOnItemClickListener { adapter, view, position ->
-                val data = getItem(position) as PowerItemBean
+                val data = getItem(position)
                 val intent = Intent()
                 intent.putExtra("key_order_id", data.orderid)
                 this@PowerSupplyFragment.startActivity(ApplyPowerCutDetailActivity::class.java, intent)

@@ -78,7 +78,7 @@ class AlreadyApplyPowerCutListFragment : BaseFragment<AlreadyApplyPowerCutListVi
             })
 
             this.setOnItemClickListener { _, _, position ->
-                val item = (this.getItem(position) as PowerItemBean)
+                val item = this.getItem(position)
                 this@AlreadyApplyPowerCutListFragment.startActivity(ApplyPowerCutDetailActivity::class.java, Intent().apply {
                     this.putExtra("key_order_id", item.id)
                 })

@@ -59,9 +59,7 @@ class AlreadyApplyPowerSupplyListFragment :
             })
             setOnItemClickListener { _, _, position ->
                 Intent().let {
-                    // The cast assumes every item in the adapter is a PowerItemBean. Any other
-                    // type throws ClassCastException.
-                    val item = getItem(position) as PowerItemBean
+                    val item = getItem(position)
                     it.putExtra("key_order_id", item.id)
                     startActivity(ApplyPowerCutDetailActivity::class.java, it)
                 }
