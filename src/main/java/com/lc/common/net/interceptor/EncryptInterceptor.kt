@@ -240,8 +240,7 @@ class EncryptInterceptor : Interceptor {
 
     private fun getAnnotation(method: Method?): Encryption? {
         if (null != method) {
-            val annotations = method.annotations
-            for (annotation in annotations) {
+            for (annotation in method.annotations) {
                 if (annotation is Encryption) {
                     return annotation
                 }

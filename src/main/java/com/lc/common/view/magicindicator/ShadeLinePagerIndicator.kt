@@ -128,8 +128,7 @@ class ShadeLinePagerIndicator(context: Context) : View(context), IPagerIndicator
                 }
                 // The gradient is tied to the rect's coordinates, so it is rebuilt on every
                 // scroll. Null positions spread the colours evenly.
-                val mColor: Shader = LinearGradient(mLineRect.left, mLineRect.top, mLineRect.right, mLineRect.bottom, intColor, null, Shader.TileMode.REPEAT)
-                mPaint.shader = mColor
+                mPaint.shader = LinearGradient(mLineRect.left, mLineRect.top, mLineRect.right, mLineRect.bottom, intColor, null, Shader.TileMode.REPEAT)
             }
         }
 

@@ -54,10 +54,9 @@ class PopupPermissionJobExamineChoose(context: Context) :
             // Earlier choices are restored by id, not by instance, because a new list holds new
             // bean objects; a bean is selected if any old entry shares its id.
             it.forEach { bean ->
-                val find = viewModel.oldSelectedList.find { old ->
+                bean.isSelected = viewModel.oldSelectedList.find { old ->
                     old.id == bean.id
-                }
-                bean.isSelected = find != null
+                } != null
             }
             adapter.setList(it)
         }
@@ -103,10 +102,9 @@ class PopupPermissionJobExamineChoose(context: Context) :
         viewModel.oldSelectedList.clear()
         viewModel.oldSelectedList.addAll(list)
         viewModel.list.value?.forEach { bean ->
-            val find = viewModel.oldSelectedList.find { old ->
+            bean.isSelected = viewModel.oldSelectedList.find { old ->
                 old.id == bean.id
-            }
-            bean.isSelected = find != null
+            } != null
         }
         adapter.setList(viewModel.list.value)
     }

@@ -132,8 +132,7 @@ class AssociatedDeviceAdapter(private val lifecycleScope: LifecycleCoroutineScop
 
 
     fun setDevice(position: Int, bean: AssociatedDeviceBean) {
-        val item = getItem(position)
-        item.apply {
+        getItem(position).apply {
             code = bean.code
             id = bean.id
             name = bean.name

@@ -135,8 +135,7 @@ class HomeFragment :
             // delay. It then becomes the collapsing layout's minimum height, which keeps the tab
             // strip on screen when the header collapses.
             abLayout.postDelayed({
-                val height = indicator.height
-                ctbLayout.minimumHeight = height
+                ctbLayout.minimumHeight = indicator.height
             }, 500)
         }
     }

@@ -263,13 +263,11 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
                 showToast("请选择计划送电时间")
                 return
             }
-            val safetyMeasures = viewModel.technicalSafetyMeasures.get()
-            if (safetyMeasures.isNullOrEmpty()) {
+            if (viewModel.technicalSafetyMeasures.get().isNullOrEmpty()) {
                 showToast("请选择安全技术措施")
                 return
             }
-            val constructionDirector = viewModel.constructionDirector.get()?.users
-            if (constructionDirector.isNullOrEmpty()) {
+            if (viewModel.constructionDirector.get()?.users.isNullOrEmpty()) {
                 showToast("请选择施工负责人")
                 return
             }
@@ -279,13 +277,11 @@ class ApplyPowerCutActivity : BaseActivity<ApplyPowerCutViewModel, ActivityApply
                 showToast("请选择施工人员")
                 return
             }
-            val safetyDirector = viewModel.safetyDirector.get()?.users
-            if (safetyDirector.isNullOrEmpty()) {
+            if (viewModel.safetyDirector.get()?.users.isNullOrEmpty()) {
                 showToast("请选择安全负责人")
                 return
             }
-            val firstExaminer = viewModel.firstExaminer.get()?.users
-            if (firstExaminer.isNullOrEmpty()) {
+            if (viewModel.firstExaminer.get()?.users.isNullOrEmpty()) {
                 showToast("请选择一级审批人员")
                 return
             }

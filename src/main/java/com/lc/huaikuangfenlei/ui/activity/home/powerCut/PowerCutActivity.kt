@@ -39,8 +39,7 @@ class PowerCutActivity : BaseActivity<EmptyViewModel, ActivityPowerCutBinding>(R
         fragmentList.add(powerCutFragmentInstance(1))
         fragmentList.add(powerCutFragmentInstance(2))
 
-        val mAdapter = CustomFragmentPagerAdapter(this,supportFragmentManager,fragmentList)
-        binding.viewPager.adapter = mAdapter
+        binding.viewPager.adapter = CustomFragmentPagerAdapter(this,supportFragmentManager,fragmentList)
         // The limit equals the page count (2), so both pages stay loaded and switching tabs does
         // not rebuild either one.
         binding.viewPager.offscreenPageLimit = fragmentList.size

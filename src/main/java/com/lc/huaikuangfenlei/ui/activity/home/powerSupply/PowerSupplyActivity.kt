@@ -38,8 +38,7 @@ class PowerSupplyActivity : BaseActivity<EmptyViewModel, ActivityPowerSupplyBind
         fragmentList.add(powerSupplyFragmentInstance(1))
         fragmentList.add(powerSupplyFragmentInstance(2))
 
-        val mAdapter = CustomFragmentPagerAdapter(this,supportFragmentManager,fragmentList)
-        binding.viewPager.adapter = mAdapter
+        binding.viewPager.adapter = CustomFragmentPagerAdapter(this,supportFragmentManager,fragmentList)
         // The limit equals the page count (2), so both pages remain loaded and are not recreated
         // when switching tabs.
         binding.viewPager.offscreenPageLimit = fragmentList.size

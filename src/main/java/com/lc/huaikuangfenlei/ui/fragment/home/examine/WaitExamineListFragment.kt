@@ -31,8 +31,7 @@ class WaitExamineListFragment :
 
     private val adapter: AllItemAdapter by lazy {
         val allItemAdapter = AllItemAdapter(ItemType.Dispatch())
-        val powerItemCallbackImp = PowerItemCallbackImp<PowerItemBean>()
-        allItemAdapter.setOnControlClickListener(object : PowerItemCallbackProxy<PowerItemBean>(powerItemCallbackImp) {
+        allItemAdapter.setOnControlClickListener(object : PowerItemCallbackProxy<PowerItemBean>(PowerItemCallbackImp()) {
             override fun examine(bean: PowerItemBean?) {
                 val intent = Intent()
                 intent.putExtra("key_order_id", bean?.id)

@@ -62,8 +62,7 @@ class PowerCutFragment : BaseFragment<PowerCutViewModel, FragmentPowerCutBinding
     }
 
     override fun initView() {
-        val type = arguments?.getInt("type")
-        viewModel.state = type
+        viewModel.state = arguments?.getInt("type")
         binding.rvJobs.adapter = adapter
     }
 
