@@ -76,9 +76,9 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
         binding.lifecycleOwner = viewLifecycleOwner
         val sparseArray = getDataBindingParams()
         if (sparseArray != null) {
-            val currentId = sparseArray.size()
+            val size = sparseArray.size()
             var i = 0
-            while (i < currentId) {
+            while (i < size) {
                 // Keys are binding variable ids, and values are assigned in SparseArray key order.
                 binding.setVariable(sparseArray.keyAt(i), sparseArray.valueAt(i))
                 i++
@@ -128,7 +128,7 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
         }
         // 网络请求出错回调
         viewModel!!.errorResponse.observe(viewLifecycleOwner) {
-            it?.msg?.let { it1 -> showToast(it1) }
+            it?.msg?.let { msg -> showToast(msg) }
         }
 
         //Toast提示信息

@@ -113,7 +113,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
                 }
             })
             errorResponse.observe(this@BasePopupWindowMVVM, Observer {
-                it?.msg?.let { it1 -> this@BasePopupWindowMVVM.showToast(it1) }
+                it?.msg?.let { msg -> this@BasePopupWindowMVVM.showToast(msg) }
             })
             toast.observe(this@BasePopupWindowMVVM, Observer {
                 this@BasePopupWindowMVVM.showToast(it)

@@ -213,16 +213,16 @@ class EncryptInterceptor : Interceptor {
                     .build()
             }
 
-            val  resps = SecretAESDESede(
+            val  decrypted = SecretAESDESede(
                 SECRET_KEY, SECRET_IV, "DESede/CBC/PKCS7Padding"
             ).decrypt(resp)
 
-            LogUtil.e("url : ${response.request.url}" + "    response ：$resps")
+            LogUtil.e("url : ${response.request.url}" + "    response ：$decrypted")
 
             return responseBody.use {
                 response.newBuilder()
                     .body(
-                        resps!!.toResponseBody("application/json".toMediaTypeOrNull())
+                        decrypted!!.toResponseBody("application/json".toMediaTypeOrNull())
                     ).build()
             }
         }

@@ -115,9 +115,9 @@ public class SizeChangeCornerTitleView extends SimplePagerTitleView {
     /**
      * Takes an unscaled value for both sides, and sets top and bottom padding to 0.
      */
-    public void setPadding(int item) {
-        item = ScreenFormatUtils.INSTANCE.formatLength(item);
-        setPadding(item, 0, item, 0);
+    public void setPadding(int padding) {
+        padding = ScreenFormatUtils.INSTANCE.formatLength(padding);
+        setPadding(padding, 0, padding, 0);
         postInvalidate();
 
     }

@@ -23,8 +23,8 @@ class MineViewModel : BaseViewModel() {
 
     override fun start() {
         launch({
-            val request = DataRepository.phone(MySpUtils.getFactoryId())
-            netRequest(request, {
+            val response = DataRepository.phone(MySpUtils.getFactoryId())
+            netRequest(response, {
                 phone.set(it.data?.keywords)
             })
         })
@@ -33,8 +33,8 @@ class MineViewModel : BaseViewModel() {
 
     fun loadData() {
         launch({
-            val request = DataRepository.memeberInfo()
-            netRequest(request, {
+            val response = DataRepository.memeberInfo()
+            netRequest(response, {
                 userInfo.set(it.data)
             }, {
                 // Logout runs only on this exact server message. Any other failure still clears
@@ -54,8 +54,8 @@ class MineViewModel : BaseViewModel() {
 
     fun checkVersion() {
         launchLoading({
-            val request = DataRepository.appVersion()
-            netRequest(request, {
+            val response = DataRepository.appVersion()
+            netRequest(response, {
                 // A missing version code counts as 0, so it can never beat the installed code and
                 // the up-to-date toast shows instead. Server 12 against installed 11 posts the
                 // details.

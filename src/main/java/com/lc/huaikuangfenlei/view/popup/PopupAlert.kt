@@ -56,8 +56,8 @@ class PopupAlert(context: Context) :
         binding.setTitle(title)
     }
 
-    fun setTips(title: String) {    //内容
-        binding.setTips(title)
+    fun setTips(tips: String) {    //内容
+        binding.setTips(tips)
     }
 
     fun setLeft(left: String) {    //左边按钮显示的文字

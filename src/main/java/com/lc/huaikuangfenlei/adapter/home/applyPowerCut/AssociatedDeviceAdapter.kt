@@ -93,8 +93,8 @@ class AssociatedDeviceAdapter(private val lifecycleScope: LifecycleCoroutineScop
                 .debounce(500)
                 .filter { it.isNotEmpty() }
                 .distinctUntilChanged()
-                .catch { emit ->
-                    LogUtil.e("出错了=========" + (emit.message ?: ""))
+                .catch { e ->
+                    LogUtil.e("出错了=========" + (e.message ?: ""))
                 }
                 .flowOn(Dispatchers.IO)
                 .collect {
@@ -165,7 +165,7 @@ class AssociatedDeviceAdapter(private val lifecycleScope: LifecycleCoroutineScop
     /**
      * The first argument is the row position.
      */
-    fun setOnSearchListener(listener: (key: Int, str: String) -> Unit) {
+    fun setOnSearchListener(listener: (position: Int, str: String) -> Unit) {
         this.onSearchListener = listener
     }
 

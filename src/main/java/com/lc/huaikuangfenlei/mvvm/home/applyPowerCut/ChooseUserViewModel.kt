@@ -32,8 +32,8 @@ class ChooseUserViewModel : BaseViewModel() {
 
     override fun start() {
         launchLoading {
-            val departmentList = DataRepository.departmentList()
-            netRequest(departmentList, { formatDepartment(it.data) })
+            val response = DataRepository.departmentList()
+            netRequest(response, { formatDepartment(it.data) })
         }
     }
 

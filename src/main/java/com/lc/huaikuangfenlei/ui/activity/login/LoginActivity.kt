@@ -59,11 +59,11 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
 
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        val mMap = SparseArray<Any>()
+        val sparseArray = SparseArray<Any>()
         // The view model and ClickProxy must stay under the keys the layout binding reads.
-        mMap.put(BR.vm, viewModel)
-        mMap.put(BR.click, ClickProxy())
-        return mMap
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        return sparseArray
     }
 
     override fun createObserve() {

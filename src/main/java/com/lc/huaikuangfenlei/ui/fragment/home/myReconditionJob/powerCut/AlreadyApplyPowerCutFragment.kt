@@ -33,16 +33,16 @@ class AlreadyApplyPowerCutFragment : BaseFragment<EmptyViewModel, FragmentAlread
      * so its state is null and it lists all orders.
      */
     override fun initView() {
-        val mFragmentList = arrayListOf<Fragment>()
-        mFragmentList.add(AlreadyApplyPowerCutListFragment())
-        mFragmentList.add(alreadyApplyPowerCutListFragmentInstance(TO_EXAMINE))
-        mFragmentList.add(alreadyApplyPowerCutListFragmentInstance(POWER_OUTAGE))
-        mFragmentList.add(alreadyApplyPowerCutListFragmentInstance(REJECT))
-        mFragmentList.add(alreadyApplyPowerCutListFragmentInstance(CANCEL_APPLY))
-        binding.viewPager.adapter = CustomFragmentPagerAdapter(activity, childFragmentManager, mFragmentList)
+        val fragmentList = arrayListOf<Fragment>()
+        fragmentList.add(AlreadyApplyPowerCutListFragment())
+        fragmentList.add(alreadyApplyPowerCutListFragmentInstance(TO_EXAMINE))
+        fragmentList.add(alreadyApplyPowerCutListFragmentInstance(POWER_OUTAGE))
+        fragmentList.add(alreadyApplyPowerCutListFragmentInstance(REJECT))
+        fragmentList.add(alreadyApplyPowerCutListFragmentInstance(CANCEL_APPLY))
+        binding.viewPager.adapter = CustomFragmentPagerAdapter(activity, childFragmentManager, fragmentList)
         // A limit equal to the page count keeps every list page alive while swiping. Each page
         // keeps its loaded list and stays subscribed to the shared refresh events.
-        binding.viewPager.offscreenPageLimit = mFragmentList.size
+        binding.viewPager.offscreenPageLimit = fragmentList.size
         initMagicIndicator()
     }
 
