@@ -11,6 +11,9 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
+import com.lc.huaikuangfenlei.bean.home.NEWS_TYPE_IMAGE
+import com.lc.huaikuangfenlei.bean.home.NEWS_TYPE_TEXT
 
 class HomeMessageViewModel : BaseViewModel() {
 
@@ -23,7 +26,7 @@ class HomeMessageViewModel : BaseViewModel() {
     val refresh: MutableLiveData<RefreshBean<HomeNewsBean>> = MutableLiveData()
 
     //首页信息页码
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     //总页数
     private var totalPages = 1
 
@@ -31,7 +34,7 @@ class HomeMessageViewModel : BaseViewModel() {
     fun loadData(isRefresh:Boolean) {
         if (isRefresh) {
             // Reset both so an earlier end-of-list state cannot block a refresh.
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else {
             if (currentPage > totalPages) {  //没有更多
@@ -76,7 +79,7 @@ class HomeMessageViewModel : BaseViewModel() {
             val imageList = it.images_arr
             // Type 1 marks items without images and 2 items with images. Items are changed in
             // place.
-            it.type = if (imageList.isNullOrEmpty()) 1 else 2
+            it.type = if (imageList.isNullOrEmpty()) NEWS_TYPE_TEXT else NEWS_TYPE_IMAGE
         }
         return list
     }

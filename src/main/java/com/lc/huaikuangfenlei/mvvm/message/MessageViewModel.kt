@@ -11,13 +11,14 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 /**
  * 通知
  */
 class MessageViewModel : BaseViewModel() {
     val refresh = MutableLiveData<RefreshBean<MessageBean>>()
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
     override fun start() {
     }
@@ -27,7 +28,7 @@ class MessageViewModel : BaseViewModel() {
      */
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else if (currentPage > totalPages) {
             refresh.postValue(RefreshBean(LOAD_MORE_FAILED))

@@ -13,12 +13,13 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class DutyHistoryViewModel : BaseViewModel() {
     var time: ObservableLong = ObservableLong()
     val refresh = MutableLiveData<RefreshBean<DutyHistoryBean>>()
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     override fun start() {
@@ -26,7 +27,7 @@ class DutyHistoryViewModel : BaseViewModel() {
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else {
             // After page 3 of 3, currentPage is 4, so no request is made.

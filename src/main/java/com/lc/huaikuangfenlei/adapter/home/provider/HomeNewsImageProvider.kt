@@ -15,12 +15,13 @@ import com.lc.huaikuangfenlei.adapter.home.HomeNewsImageThreeAdapter
 import com.lc.huaikuangfenlei.adapter.home.HomeNewsImageTwoAdapter
 import com.lc.huaikuangfenlei.bean.home.HomeNewsBean
 import com.lc.huaikuangfenlei.databinding.ItemHomeNewsImageBinding
+import com.lc.huaikuangfenlei.bean.home.NEWS_TYPE_IMAGE
 
 /**
  * Renders HomeNewsBean items of view type 2 and lays out their images in a one-, two- or
  * three-column grid.
  */
-class HomeNewsImageProvider(override val itemViewType: Int = 2, @LayoutRes override val layoutId: Int = R.layout.item_home_news_image) : BaseItemProvider<HomeNewsBean>() {
+class HomeNewsImageProvider(override val itemViewType: Int = NEWS_TYPE_IMAGE, @LayoutRes override val layoutId: Int = R.layout.item_home_news_image) : BaseItemProvider<HomeNewsBean>() {
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // Attach a data binding to the item view so convert() can retrieve it

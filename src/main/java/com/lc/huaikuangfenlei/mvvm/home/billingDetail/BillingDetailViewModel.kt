@@ -12,6 +12,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 /**
  * 业务单查询
@@ -29,12 +30,12 @@ class BillingDetailViewModel : BaseViewModel() {
     //高级搜索
     var searchBean = SearchBean()
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else if (currentPage > totalPages) {
             refresh.postValue(RefreshBean(LOAD_MORE_FAILED))

@@ -15,6 +15,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 /**
  * 批量审批（调度）
@@ -29,12 +30,12 @@ class BatchExamineViewModel : BaseViewModel() {
 
     val refresh = MutableLiveData<RefreshBean<PowerItemBean>>()
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else if (currentPage > totalPages) {
             refresh.postValue(RefreshBean(LOAD_MORE_FAILED))

@@ -11,6 +11,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 /**
  * 审批列表：type "1" 待审批，"2" 已审批
@@ -22,12 +23,12 @@ class ExamineListViewModel : BaseViewModel() {
     var type: String = ""
     var keyWords: String? = null
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else if (currentPage > totalPages) {
             // no more pages to load

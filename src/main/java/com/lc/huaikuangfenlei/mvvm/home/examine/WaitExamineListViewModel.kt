@@ -12,6 +12,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class WaitExamineListViewModel: BaseViewModel() {
 
@@ -20,12 +21,12 @@ class WaitExamineListViewModel: BaseViewModel() {
     var keyWords: String? = null
     var state: Int? = null
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             // Reset before the request so a refresh always starts from page 1 and is never blocked
             // by the end check.
             totalPages = 1

@@ -15,6 +15,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class PowerCutViewModel : BaseViewModel() {
 
@@ -26,7 +27,7 @@ class PowerCutViewModel : BaseViewModel() {
     val refresh : MutableLiveData<RefreshBean<PowerItemBean>> = MutableLiveData()
 
     //分页必备
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     //列表
@@ -35,7 +36,7 @@ class PowerCutViewModel : BaseViewModel() {
             isRefresh -> {
                 // Resetting both to 1 makes a refresh always request page 1, whatever the last
                 // response set.
-                currentPage = 1
+                currentPage = PAGE_ZERO
                 totalPages = 1
             }
             // Past the last page, post state 4 without a request. A failed load-more posts the

@@ -16,6 +16,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class PowerSupplyViewModel : BaseViewModel() {
 
@@ -25,11 +26,11 @@ class PowerSupplyViewModel : BaseViewModel() {
     override fun start() {}
 
     val refresh: MutableLiveData<RefreshBean<PowerItemBean>> = MutableLiveData()
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         }
         if (!isRefresh){

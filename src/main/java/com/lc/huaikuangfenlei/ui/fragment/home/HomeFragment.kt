@@ -42,6 +42,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.lc.huaikuangfenlei.bean.home.TYPE_APPLY_POWER_CUT
+import com.lc.huaikuangfenlei.bean.home.TYPE_BILLING_DETAIL
+import com.lc.huaikuangfenlei.bean.home.TYPE_DEVICE_ALREADY_POWER_CUT
+import com.lc.huaikuangfenlei.bean.home.TYPE_DUTY_SETTING
+import com.lc.huaikuangfenlei.bean.home.TYPE_ELECTRICIAN_POWER_CUT
+import com.lc.huaikuangfenlei.bean.home.TYPE_ELECTRICIAN_POWER_SUPPLY
+import com.lc.huaikuangfenlei.bean.home.TYPE_EXAMINE
+import com.lc.huaikuangfenlei.bean.home.TYPE_MY_RECONDITION_JOB
 
 class HomeFragment :
     BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.fragment_home) {
@@ -73,14 +81,14 @@ class HomeFragment :
             setOnItemClickListener { _, _, position ->
                 checkLogin {
                     when (getItem(position).type) {
-                        1 -> startActivity(MyReconditionJobActivity::class.java)
-                        2 -> startActivity(ApplyPowerCutActivity::class.java)
-                        3 -> startActivity(ExamineActivity::class.java)
-                        4 -> startActivity(DevicePowerCutActivity::class.java)
-                        5 -> startActivity(PowerSupplyActivity::class.java)
-                        6 -> startActivity(BillingDetailActivity::class.java)
-                        7 -> startActivity(DutySettingActivity::class.java)
-                        8 -> startActivity(PowerCutActivity::class.java)
+                        TYPE_MY_RECONDITION_JOB -> startActivity(MyReconditionJobActivity::class.java)
+                        TYPE_APPLY_POWER_CUT -> startActivity(ApplyPowerCutActivity::class.java)
+                        TYPE_EXAMINE -> startActivity(ExamineActivity::class.java)
+                        TYPE_DEVICE_ALREADY_POWER_CUT -> startActivity(DevicePowerCutActivity::class.java)
+                        TYPE_ELECTRICIAN_POWER_SUPPLY -> startActivity(PowerSupplyActivity::class.java)
+                        TYPE_BILLING_DETAIL -> startActivity(BillingDetailActivity::class.java)
+                        TYPE_DUTY_SETTING -> startActivity(DutySettingActivity::class.java)
+                        TYPE_ELECTRICIAN_POWER_CUT -> startActivity(PowerCutActivity::class.java)
                     }
                 }
             }

@@ -11,6 +11,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class AlreadyApplyPowerSupplyListViewModel : BaseViewModel() {
 
@@ -20,14 +21,14 @@ class AlreadyApplyPowerSupplyListViewModel : BaseViewModel() {
 
     val refresh = MutableLiveData<RefreshBean<PowerItemBean>>()
 
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
 
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
             // A refresh always requests page 1. The page-limit check below applies only to
             // load-more.
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else {
             if (currentPage > totalPages) {

@@ -12,6 +12,7 @@ import com.lc.common.net.LOAD_MORE_FAILED
 import com.lc.common.net.LOAD_MORE_SUCCESS
 import com.lc.common.net.REFRESH_FAILED
 import com.lc.common.net.REFRESH_SUCCESS
+import com.lc.common.net.PAGE_ZERO
 
 class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
     /**
@@ -20,7 +21,7 @@ class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
     var state: Int? = null
     var keyWords: String? = null
     val refresh = MutableLiveData<RefreshBean<PowerItemBean>>()
-    private var currentPage = 1
+    private var currentPage = PAGE_ZERO
     private var totalPages = 1
     val cancelSuccess by lazy { MutableLiveData<Boolean>() }
     val startPowerSuccess by lazy { MutableLiveData<Boolean>() }
@@ -33,7 +34,7 @@ class AlreadyApplyPowerCutListViewModel : BaseViewModel() {
         if (isRefresh) {
             // Reset both counters so a refresh always fetches page 1 and is never blocked by the
             // end-of-list guard.
-            currentPage = 1
+            currentPage = PAGE_ZERO
             totalPages = 1
         } else {
             // no further pages to load
