@@ -139,7 +139,7 @@ abstract class BaseCustomLinearLayout<VM : BaseViewModel, B : ViewDataBinding> @
         if (visibility == VISIBLE) {
             lifecycleOwner.currentState = Lifecycle.State.RESUMED
         } else {
-            lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            lifecycleOwner.currentState = Lifecycle.State.CREATED
         }
     }
 
