@@ -1,10 +1,16 @@
 package com.lc.huaikuangfenlei
 
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.lc.common.ext.showToast
+import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
+import com.lc.common.view.magicindicator.TrapezoidIndicator
 import com.lc.huaikuangfenlei.net.response.CountResponse
 import com.lc.huaikuangfenlei.ui.activity.home.message.HomeMessageDetailActivity
 import com.lc.huaikuangfenlei.ui.activity.login.LoginActivity
@@ -12,13 +18,14 @@ import com.lc.huaikuangfenlei.ui.fragment.home.HomeFragment
 import com.lc.huaikuangfenlei.utils.MySpUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab, the factory switch, a news item and the to-do badges. */
+/** The home tab, the factory switch, a news item, the to-do badges, the tab indicators and a layout's toast. */
 class HomeTest : AppTestBase() {
 
     private fun FragmentActivity.home(): HomeFragment =
@@ -111,5 +118,24 @@ class HomeTest : AppTestBase() {
         assertEquals(View.GONE, badge("审批").visibility)
         press("申请停电")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tabIndicatorsTakeASingleColor() {
+        val main = startMain()
+        listOf(ShadeLinePagerIndicator(main).apply { setColors(Color.BLUE) }, TrapezoidIndicator(main).apply { setColors(Color.BLUE) })
+            .forEach {
+                it.onPositionDataProvide(listOf(PositionData(), PositionData()))
+                it.onPageScrolled(0, 0.5f, 0)
+            }
+    }
+
+    @Test
+    fun aLayoutShowsItsToastWhileOnScreen() {
+        val main = startMain()
+        val layout = LinearLayoutCompat(main)
+        (main.window.decorView as ViewGroup).addView(layout)
+        layout.showToast("网络连接失败，请稍后重试")
+        assertEquals("网络连接失败，请稍后重试", latestToast())
     }
 }

@@ -124,8 +124,8 @@ fun BasePopupWindow.showToast(message: Any){
 
 @MainThread
 fun LinearLayoutCompat.showToast(message: Any){
-    // A toast from a layout is shown only while the layout is activated.
-    if(isActivated){
+    // A toast from a layout is shown only while the layout is attached to a window.
+    if(isAttachedToWindow){
         when(message){
             is Int -> MyToastUtil.showShort(message)
             is String -> MyToastUtil.showShort(message)

@@ -122,9 +122,10 @@ class ShadeLinePagerIndicator(context: Context) : View(context), IPagerIndicator
         mLineRect.bottom = height.toFloat() - mYOffset
         mColors?.let {
             if (it.isNotEmpty()) {
-                val intColor = IntArray(it.size)
+                // A gradient needs two colours, so a single colour is repeated and paints solid.
+                val intColor = IntArray(maxOf(it.size, 2))
                 for (i in 0 until intColor.size) {
-                    intColor[i] = it[i]
+                    intColor[i] = it[minOf(i, it.size - 1)]
                 }
                 // The gradient is tied to the rect's coordinates, so it is rebuilt on every
                 // scroll. Null positions spread the colours evenly.

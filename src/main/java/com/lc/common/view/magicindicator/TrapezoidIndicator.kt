@@ -262,9 +262,10 @@ class TrapezoidIndicator : View, IPagerIndicator {
                 mLineRect.top = height - subLineHeight - mYOffset
                 mLineRect.bottom = height - mYOffset
                 if (mColors != null && mColors!!.isNotEmpty()) {
-                    val colors = IntArray(mColors!!.size)
+                    // A gradient needs two colors, so a single color is repeated and paints solid.
+                    val colors = IntArray(maxOf(mColors!!.size, 2))
                     for (i in 0 until colors.size) {
-                        colors[i] = mColors!![i]
+                        colors[i] = mColors!![minOf(i, mColors!!.size - 1)]
                     }
                     // Rebuilt on each call because the gradient spans the moving rect. Without
                     // colors the paint keeps whatever color or shader it already has.
