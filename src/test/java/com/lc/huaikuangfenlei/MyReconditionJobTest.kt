@@ -8,6 +8,7 @@ import com.lc.huaikuangfenlei.ui.activity.common.ApplyPowerCutDetailActivity
 import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.DeviceHistoryActivity
 import com.lc.huaikuangfenlei.ui.activity.home.myReconditionJob.MyReconditionJobActivity
 import com.lc.huaikuangfenlei.ui.activity.mine.BillingDetailActivity
+import com.lc.huaikuangfenlei.view.item.AllItemView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +60,9 @@ class MyReconditionJobTest : OrderTestBase() {
 
         val jobs = startFromHome("我的检修作业").next(MyReconditionJobActivity::class.java)
         waitFor("the order") { shown("更换1#皮带托辊") }
+        // A card built again keeps its parts, and its buttons below still work.
+        (jobs.page().find { it is AllItemView } as AllItemView).inflateInfo()
+        assertTrue(jobs.inPage("更换1#皮带托辊"))
 
         // The approval records.
         tap("审核检修记录")

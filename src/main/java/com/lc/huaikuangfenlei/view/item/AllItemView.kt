@@ -3,6 +3,7 @@ package com.lc.huaikuangfenlei.view.item
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -109,7 +110,9 @@ class AllItemView : FrameLayout, IItemView<PowerItemBean> {
      * setOnControlClickListener first.
      */
     override fun inflateInfo() {
-        // Clears the previous content and stamp so repeated calls don't stack copies.
+        // Clears the previous content and stamp so repeated calls don't stack copies. The parts
+        // are first taken out of the previous inner layout, so they can be added again.
+        (getChildAt(0) as? ViewGroup)?.removeAllViews()
         removeAllViews()
 
         val content = LinearLayoutCompat(context).apply {
